@@ -1,0 +1,19 @@
+package br.com.pritalia.prevapp_base.beneficio;
+
+import br.com.pritalia.prevapp_base.vo.SeguradoVO;
+
+import java.util.Date;
+
+/**
+ * Eligibility rules come from Incapacidade; only the title is defined here.
+ */
+public class AuxilioDoenca extends Incapacidade {
+
+	public AuxilioDoenca(SeguradoVO seg, Date data_limite, boolean dispensaCarencia) {
+		super(seg, data_limite, dispensaCarencia);
+	}
+	
+	public String getTitulo() {
+		return "Simulação de Auxílio-Doença";
+	}
+}

@@ -1,0 +1,52 @@
+package br.com.pritalia.prevapp_base.calc.contribuicao;
+
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+
+public class FatorPrevidenciario {
+	
+	/**
+	 * sexo true and magisterio each add 5 years before the formula. E.g. idade 60, tempo 35, ev
+	 * 20, both false: tempo 10.85, 10.85/20*(70.85/100+1) gives 0.9269.
+	 */
+	public static BigDecimal get(int idade, int tempoContribuicao, double ev, boolean sexo, boolean magisterio){
+		
+		double fp;
+		
+		// mulher
+		if(sexo == true){
+			tempoContribuicao += 5;
+		}
+		
+		// magisterio
+		if(magisterio == true)
+			tempoContribuicao += 5;
+		
+		double tempo = tempoContribuicao * 0.31;
+		fp = tempo / ev * ((idade + tempo) / 100d + 1);
+
+		DecimalFormat df = new DecimalFormat("0.0000");
+		// The default locale may format with a comma, which BigDecimal does not parse.
+		return new BigDecimal(df.format(fp).replace(',', '.'));
+	}
+	
+	public static int obterIdadeMaisTempo(int idade, int tempoContribuicao){
+		
+		return idade + tempoContribuicao;
+	}
+	
+	/**
+	 * E.g. sexo and magisterio both true gives 86 - 5 = 81.
+	 */
+	public static int obterIdadeMaisTempoMinimo(boolean sexo, boolean magisterio){
+		
+		int numeroMinino = 0;
+		
+		if(magisterio == true)
+			numeroMinino = 86;
+		else
+			numeroMinino = 96;
+		
+		return sexo == true ? numeroMinino - 5 : numeroMinino;
+	}
+}

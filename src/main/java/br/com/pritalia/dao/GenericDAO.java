@@ -195,7 +195,7 @@ public abstract class GenericDAO<E extends GenericVO> {
                             String orderBy) {
         DB db = new DB(ctx);
         SQLiteDatabase sqLiteDatabase = db.getReadableDatabase();
-        Cursor query = sqLiteDatabase.query(table_name, columns, selection, selectionArgs, null, null, null);
+        Cursor query = sqLiteDatabase.query(table_name, columns, selection, selectionArgs, groupBy, having, orderBy);
         List<E> vos = new ArrayList<>();
         while (query.moveToNext()) {
             vos.add(populationObject(query));

@@ -3,7 +3,7 @@ package br.com.pritalia.prevapp_base.validation;
 import java.util.Calendar;
 
 /**
- * Adds a minimum-age rule: otherParameters[0] is the age in years as an int.
+ * Adds a minimum-age rule: otherParameters[2] is the age in years as an int.
  */
 public class NascimentoValidation extends DataValidation {
 
@@ -24,7 +24,7 @@ public class NascimentoValidation extends DataValidation {
             Calendar maximoNascimento = Calendar.getInstance();
             // Latest allowed birth date is today minus that age. Born exactly that many years ago
             // passes; one day later fails.
-            maximoNascimento.add(Calendar.YEAR, -(int) otherParameters[0]);
+            maximoNascimento.add(Calendar.YEAR, -(int) otherParameters[2]);
 
             if (dataCalendar.after(maximoNascimento)) {
                 valid = false;

@@ -118,10 +118,10 @@ public abstract class Mask {
 				boolean hasMask = ((str.indexOf("R$") > -1
 						|| str.indexOf(".") > -1 || str.indexOf(",") > -1));
 				if (hasMask) {
-					// Removes the characters 'R', '$', '.' and ',' so only the digits typed so far
-					// remain.
+					// Removes the characters 'R', '$', '.', ',' and the no-break space that pt-BR puts
+					// after "R$", so only the digits typed so far remain.
 					str = str.replaceAll("[R$]", "").replaceAll("[.]", "")
-							.replaceAll("[,]", "");
+							.replaceAll("[,\u00A0]", "");
 				}
 				try {
 					double val = Double.parseDouble((str));

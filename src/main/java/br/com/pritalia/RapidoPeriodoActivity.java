@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -118,6 +119,13 @@ public class RapidoPeriodoActivity extends Activity {
 
         this.menu = menu;
         return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.ajuda)
+            startActivity(new Intent(this, AjudaActivity.class).putExtra("solicitante", 14));
+        return super.onOptionsItemSelected(item);
     }
     
 	public void cancelar(View v) {

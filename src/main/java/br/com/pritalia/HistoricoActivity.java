@@ -243,11 +243,11 @@ public class HistoricoActivity extends AppCompatActivity {
         if (idPeriodo == MODO_INCLUSAO){
 
             // The intent must carry "sequencia_de_telas", since equals is called on it. A value
-            // other than the three checked below does nothing.
+            // other than the four checked below does nothing.
             String sequenciaTela = getIntent().getStringExtra("sequencia_de_telas");
 
             if (sequenciaTela.equals("sequencia_historico") ||
-                    sequenciaTela.equals("sequencia_cadastro")) {
+                    sequenciaTela.equals("sequencia_cadastro") || sequenciaTela.equals("sequencia_resumo")) {
 
                 Intent alterarHistorico = new Intent(HistoricoActivity.this, ResumoHistoricoActivity.class);
                 alterarHistorico.putExtra("parameter", idSegurado);
@@ -337,7 +337,7 @@ public class HistoricoActivity extends AppCompatActivity {
             return false;
         }
         else
-            if(!validation.isValid(dtin, dtfin,	new Object[] {minCal, maxCal, dtNasStr, 11})){
+            if(!validation.isValid(dtin, dtfin,	new Object[] {minCal, maxCal, dtNasStr, idadeMin})){
                 Toast.makeText(getBaseContext(),
                         validation.getError().getFirst(), Toast.LENGTH_LONG).show();
                 return false;

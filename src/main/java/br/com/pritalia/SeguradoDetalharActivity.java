@@ -143,12 +143,14 @@ public class SeguradoDetalharActivity extends AppCompatActivity {
   }
 
   public void alterar(View view) {
-    ativarEdicao(true);
+    modoEdicao = true;
+    ativarEdicao(modoEdicao);
   }
 
   public void salvar(View view) {
     salvar();
-    ativarEdicao(false);
+    modoEdicao = false;
+    ativarEdicao(modoEdicao);
   }
 
   /**

@@ -83,6 +83,7 @@ public class SeguradoNovoActivity extends AppCompatActivity {
         break;
       case R.id.listar:
         Intent intent = new Intent(this, SeguradoListarActivity.class);
+        intent.putExtra("sequencia_de_telas", getIntent().getStringExtra("sequencia_de_telas"));
         startActivity(intent);
         // This form is closed, so going back from the list does not return to it.
         finish();

@@ -50,6 +50,8 @@ public class MainActivityTest {
 		Intent it = inicio.getNextStartedActivity();
 		assertEquals(TELAS[tela].getName(), it.getComponent().getClassName());
 		assertEquals(tela < SEQUENCIAS.length ? SEQUENCIAS[tela] : null, it.getStringExtra("sequencia_de_telas"));
+		// The screen opens with what the home screen sends.
+		Robolectric.buildActivity(TELAS[tela].asSubclass(Activity.class), it).setup();
 	}
 
 	@Test

@@ -49,16 +49,6 @@ public class CalendarioMostrarActivity extends AppCompatActivity {
         });
     }
 
-    @Override
-    public void onStart() {
-        super.onStart();
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-    }
-
     private void carregarCalendario(String competencia) {
         DataPagamentoDAO dao = new DataPagamentoDAO(getBaseContext());
         String coluna = DataPagamentoDAO.Columns.competencia.toString();

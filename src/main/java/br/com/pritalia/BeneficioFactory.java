@@ -61,10 +61,9 @@ public class BeneficioFactory {
 			beneficio = new PensaoPorMorte(segurado, data, be.getAskDependente(), be.isIsento());
 			break;
 		default:
-			// No ceiling is known outside the table's dates, so 0 is used there.
 			SalarioLimiteVO limite = new SalarioLimiteDAO(ctx).getByDate(data);
 			beneficio = new AuxilioReclusao(segurado, data, be.getAskDependente(), be.isIsento(),
-					be.getUltimoSalario(), limite == null ? 0 : limite.getValor());
+					be.getUltimoSalario(), limite.getValor());
 			break;
 		}
 		beneficio.setData_base(data);
@@ -72,9 +71,9 @@ public class BeneficioFactory {
 	}
 
 	/**
-	 * Same lookup as FatorPrevidenciarioActivity: the table holds ages 0 to 80 only.
+	 * Same lookup as FatorPrevidenciarioActivity: the table's age-80 row stands for 80 and over.
 	 */
 	private static double getExpectativa(Context ctx, int idade) {
-		return new SobrevidaDAO(ctx).getFiltrated(String.valueOf(idade), SobrevidaDAO.Columns.idade.toString()).get(0).getExpectativa();
+		return new SobrevidaDAO(ctx).getFiltrated(String.valueOf(Math.min(idade, 80)), SobrevidaDAO.Columns.idade.toString()).get(0).getExpectativa();
 	}
 }

@@ -155,13 +155,13 @@ public class FatorPrevidenciarioActivity extends AppCompatActivity {
     }
 
     /**
-     * This takes the first row whose idade column matches. get(0) throws if the table has no row
-     * for this age.
+     * This takes the first row whose idade column matches. The table ends at age 80, whose row
+     * stands for 80 and over.
      */
     private double getExpectativa(Integer idade) {
         SobrevidaDAO dao = new SobrevidaDAO(FatorPrevidenciarioActivity.this);
         SobrevidaVO sobrevidaVO
-                = (SobrevidaVO) dao.getFiltrated(String.valueOf(idade), SobrevidaDAO.Columns.idade.toString()).get(0);
+                = (SobrevidaVO) dao.getFiltrated(String.valueOf(Math.min(idade, 80)), SobrevidaDAO.Columns.idade.toString()).get(0);
         return sobrevidaVO.getExpectativa();
     }
 

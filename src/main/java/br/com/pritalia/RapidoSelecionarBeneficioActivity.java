@@ -112,7 +112,7 @@ public class RapidoSelecionarBeneficioActivity extends AppCompatActivity {
     public void verResultado(View v){
 
     	BeneficioExtra2 be = new BeneficioExtra2();
-    	// validar reads the birth date and sex from be, so be must be filled before validar runs.
+    	// validar reads the sex from be, so be must be filled before validar runs.
     	preencherBeneficioExtra(be);
 
         Log.e("EEE", "antes de validar");
@@ -228,9 +228,8 @@ public class RapidoSelecionarBeneficioActivity extends AppCompatActivity {
     
     private boolean validar(BeneficioExtra2 be)
     {
-    	// The birth date is formatted back to dd/MM/yyyy text from the SeguradoVO before it is
-    	// checked.
-    	return validarAposentadoria(be.getSeguradoVO().getDataNascimento("dd/MM/yyyy"), be.getSeguradoVO().getSexo());
+    	// The birth date is checked as typed: the SeguradoVO holds it already parsed leniently.
+    	return validarAposentadoria(etNascimento.getText().toString(), be.getSeguradoVO().getSexo());
     }
     
     

@@ -47,6 +47,12 @@ public class FatorPrevidenciarioTest {
 	}
 
 	@Test
+	public void anosQueFaltamPassamDos80() {
+		assertEquals(fator(70, 5).toString(), calcular("5", "70"));
+		assertTrue(((TextView) tela.findViewById(R.id.tvAnosFaltantes)).getText().toString().startsWith("Serão necessários mais "));
+	}
+
+	@Test
 	public void campoVazioAvisa() {
 		calcular("", "55");
 		assertEquals("Tempo de contribuição inválido", ShadowToast.getTextOfLatestToast());

@@ -17,6 +17,7 @@ import android.widget.RadioButton;
 
 import br.com.pritalia.dao.SeguradoDAO;
 import br.com.pritalia.prevapp_base.util.DataUtil;
+import br.com.pritalia.prevapp_base.validation.DataValidation;
 import br.com.pritalia.prevapp_base.validation.NascimentoValidation;
 import br.com.pritalia.prevapp_base.validation.NomeValidation;
 import br.com.pritalia.prevapp_base.vo.SeguradoVO;
@@ -80,6 +81,8 @@ public class SeguradoTest {
 		SeguradoNovoActivity novo = abrir(SeguradoNovoActivity.class, it);
 		preencherEContinuar(novo, "Al", "10/05/1960");
 		assertEquals(NomeValidation.NOME_FORA_TAMANHO + "3 e 100", ShadowToast.getTextOfLatestToast());
+		preencherEContinuar(novo, "Alice", "31/02/1965");
+		assertEquals(DataValidation.DATA_INVALIDA, ShadowToast.getTextOfLatestToast());
 		Calendar treze = Calendar.getInstance();
 		treze.add(Calendar.YEAR, -13);
 		preencherEContinuar(novo, "Alice", DataUtil.dataToString(treze.getTime(), "dd/MM/yyyy"));

@@ -120,19 +120,21 @@ public class SimulacaoCompletaTest {
 
 	@Test
 	@Config(qualifiers = "pt-rBR")
-	public void reclusaoLeOSalarioDigitadoEmReais() {
-		BeneficioActivity a = simular(segurado("01/01/1960", "01/01/2010", "31/12/2019"),
-				BeneficioType.AUXILIO_RECLUSAO, "10/01/2019");
+	public void reclusaoDepoisDe2019LeOSalarioEmReaisEUsaOTetoMaisRecente() {
+		BeneficioActivity a = simular(segurado("01/01/1960", "01/01/2010", "31/05/2024"),
+				BeneficioType.AUXILIO_RECLUSAO, "10/06/2024");
 		assertEquals(View.VISIBLE, a.findViewById(R.id.llUltimoSalario).getVisibility());
 		EditText salario = a.findViewById(R.id.etUltimoSalario);
-		for (char c : "150000".toCharArray())
+		for (char c : "100000".toCharArray())
 			salario.append(String.valueOf(c));
-		assertEquals("R$\u00A01.500,00", salario.getText().toString());
+		assertEquals("R$\u00A01.000,00", salario.getText().toString());
 		a.findViewById(R.id.btSimular).performClick();
-		responder(7); // OUTRO: refused at once
+		responder(0); // Conjuge
+		responder(0); // Sim: convivia
 
-		BeneficioExtra2 be = (BeneficioExtra2) shadowOf(a).getNextStartedActivity().getSerializableExtra("beneficio_extra");
-		assertEquals(1500.0, be.getUltimoSalario(), 0);
+		ResultadoSimulacaoActivity r = resultado(a);
+		assertEquals(1000.0, ((BeneficioExtra2) r.getIntent().getSerializableExtra("beneficio_extra")).getUltimoSalario(), 0);
+		assertEquals("De acordo com os dados informados, o requerente tem direito ao benefício\n", texto(r, R.id.tvResultado));
 	}
 
 	@Test

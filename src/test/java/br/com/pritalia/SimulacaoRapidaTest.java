@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import br.com.pritalia.beneficio.BeneficioExtra2;
@@ -54,10 +55,11 @@ public class SimulacaoRapidaTest {
 		return c;
 	}
 
-	/** Birth date, sex M and the first benefit (idade urbana); clicks Ver resultado. */
-	private static RapidoSelecionarBeneficioActivity selecionar(String nascimento) {
+	/** Birth date, sex M and the benefit at that spinner position; clicks Ver resultado. */
+	private static RapidoSelecionarBeneficioActivity selecionar(String nascimento, int beneficio) {
 		RapidoSelecionarBeneficioActivity sel = Robolectric.buildActivity(RapidoSelecionarBeneficioActivity.class).setup().get();
 		escrever(sel, R.id.etNascimento, nascimento);
+		((Spinner) sel.findViewById(R.id.spBeneficio)).setSelection(beneficio);
 		((RadioButton) sel.findViewById(R.id.rbM)).setChecked(true);
 		sel.findViewById(R.id.btVerResultado).performClick();
 		return sel;
@@ -78,8 +80,8 @@ public class SimulacaoRapidaTest {
 		shadowOf(tela).receiveResult(pedido.intent, shadowOf(form).getResultCode(), copia(shadowOf(form).getResultIntent()));
 	}
 
-	private static ActivityController<RapidoAposentadoriasActivity> aposentadorias() {
-		Intent it = copia(shadowOf(selecionar("01/01/1950")).getNextStartedActivity());
+	private static ActivityController<RapidoAposentadoriasActivity> aposentadorias(String nascimento, int beneficio) {
+		Intent it = copia(shadowOf(selecionar(nascimento, beneficio)).getNextStartedActivity());
 		return Robolectric.buildActivity(RapidoAposentadoriasActivity.class, it).setup();
 	}
 
@@ -94,7 +96,7 @@ public class SimulacaoRapidaTest {
 
 	@Test
 	public void simulacaoComPeriodosIncluidosAlteradosEExcluidos() {
-		ActivityController<RapidoAposentadoriasActivity> c = aposentadorias();
+		ActivityController<RapidoAposentadoriasActivity> c = aposentadorias("01/01/1950", 0);
 		RapidoAposentadoriasActivity tela = c.get();
 		shadowOf(tela).clickMenuItem(R.id.ajuda);
 		assertEquals(14, shadowOf(tela).getNextStartedActivity().getIntExtra("solicitante", 0));
@@ -122,21 +124,29 @@ public class SimulacaoRapidaTest {
 
 	@Test
 	public void periodoQueComecaDepoisDeHojeFicaForaDoCalculo() {
-		RapidoAposentadoriasActivity tela = aposentadorias().get();
+		RapidoAposentadoriasActivity tela = aposentadorias("01/01/1950", 0).get();
 		periodo(tela, tela.findViewById(R.id.btAdicionar), "01/01/2040", "31/12/2041", R.id.btAdicionar);
 		assertTrue(periodos(verResultado(tela)).isEmpty());
 	}
 
 	@Test
+	public void tempoDeContribuicaoDeQuemPassouDos80AbreOResultado() {
+		RapidoAposentadoriasActivity tela = aposentadorias("01/01/1940", 1).get();
+		RapidoResultadoActivity resultado = Robolectric.buildActivity(RapidoResultadoActivity.class, verResultado(tela)).setup().get();
+		assertEquals("Não possui direito ao benefício.", ((TextView) resultado.findViewById(R.id.tvResultado)).getText().toString());
+	}
+
+	@Test
 	public void ajudaDoPeriodoAbreAPaginaDaSimulacaoRapida() {
 		RapidoPeriodoActivity form = Robolectric.buildActivity(RapidoPeriodoActivity.class).setup().get();
+		assertTrue(form.getActionBar().isShowing());
 		shadowOf(form).clickMenuItem(R.id.ajuda);
 		assertEquals(14, shadowOf(form).getNextStartedActivity().getIntExtra("solicitante", 0));
 	}
 
 	@Test
-	public void nascimentoVazioMostraOErroENaoAbreNada() {
-		RapidoSelecionarBeneficioActivity sel = selecionar("");
+	public void nascimentoImpossivelMostraOErroENaoAbreNada() {
+		RapidoSelecionarBeneficioActivity sel = selecionar("31/02/1960", 0);
 		assertEquals(DataValidation.DATA_INVALIDA, ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(sel).getNextStartedActivity());
 	}

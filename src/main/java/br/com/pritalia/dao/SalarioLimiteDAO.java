@@ -70,9 +70,10 @@ public class SalarioLimiteDAO extends GenericDAO<SalarioLimiteVO> {
                 DataUtil.dataToString(dt, "yyyy/MM/dd")
         };
         List<SalarioLimiteVO> list = super.query(where, whereArgs);
-        // Returns null when no range covers dt. If ranges overlap, several rows match, and with no
-        // ordering the one returned is not determined.
-        return list.size() > 0 ? list.get(0) : null;
+        // When no range covers dt, the latest row's ceiling is used. If ranges overlap, several
+        // rows match, and with no ordering the one returned is not determined.
+        return list.size() > 0 ? list.get(0)
+                : query(null, null, null, null, Columns.data_final + " desc").get(0);
     }
 
     @Override

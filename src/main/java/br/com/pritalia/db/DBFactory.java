@@ -187,8 +187,8 @@ public class DBFactory {
 
 		// Dates are zero-padded 'yyyy/MM/dd' text, so string order equals date order. Each row
 		// starts the day after the previous one ends, e.g. 2004/05/31 then 2004/06/01. The ranges
-		// neither overlap nor leave gaps from 1998/12/16 to 2019/12/31, and later dates match no
-		// row.
+		// neither overlap nor leave gaps from 1998/12/16 to 2019/12/31; dates no row covers take
+		// the latest row's ceiling (SalarioLimiteDAO.getByDate).
 		queries.add("insert into sys_salario_limite (data_inicial, data_final, valor) values " +
 				"('1998/12/16', '1999/05/31', 360.00);");
 		queries.add("insert into sys_salario_limite (data_inicial, data_final, valor) values " +

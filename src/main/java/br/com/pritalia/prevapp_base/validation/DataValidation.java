@@ -21,9 +21,10 @@ public class DataValidation extends Validation {
             // Calendar months are zero-based, hence the minus one.
             Calendar dataCalendar = new GregorianCalendar(Integer.parseInt(dataArrayString[2]), Integer.parseInt(dataArrayString[1]) - 1, Integer.parseInt(dataArrayString[0]));
 
-            // With lenience off, the first field computation (inside before/after) throws for
-            // out-of-range fields such as day 31 in February.
+            // With lenience off, computing the time here throws for out-of-range fields such as
+            // day 31 in February (before/after would compare a lenient copy).
             dataCalendar.setLenient(false);
+            dataCalendar.getTime();
 
             // otherParameters[0] and [1] must be Calendars; the bounds are inclusive.
             if (otherParameters.length >= 2) {

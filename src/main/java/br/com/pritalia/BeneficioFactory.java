@@ -40,13 +40,13 @@ public class BeneficioFactory {
 			beneficio = new AposentadoriaPorIdadeUrbana(segurado);
 			break;
 		case APOSENTADORIA_TEMPO_CONTRIBUICAO:
-			beneficio = new AposentadoriaTempoContribuicao(segurado, getExpectativa(ctx, segurado.getIdadeEm(data)));
+			beneficio = new AposentadoriaTempoContribuicao(segurado, new SobrevidaDAO(ctx).getExpectativa(segurado.getIdadeEm(data)));
 			break;
 		case APOSENTADORIA_POR_IDADE_RURAL:
 			beneficio = new AposentadoriaPorIdadeRural(segurado);
 			break;
 		case APOSENTADORIA_DO_PREFESSOR:
-			beneficio = new AposentadoriaDoProfessor(segurado, getExpectativa(ctx, segurado.getIdadeEm(data)));
+			beneficio = new AposentadoriaDoProfessor(segurado, new SobrevidaDAO(ctx).getExpectativa(segurado.getIdadeEm(data)));
 			break;
 		case AUXILIO_DOENCA:
 			beneficio = new AuxilioDoenca(segurado, data, be.isIsento());
@@ -68,12 +68,5 @@ public class BeneficioFactory {
 		}
 		beneficio.setData_base(data);
 		return beneficio;
-	}
-
-	/**
-	 * Same lookup as FatorPrevidenciarioActivity: the table's age-80 row stands for 80 and over.
-	 */
-	private static double getExpectativa(Context ctx, int idade) {
-		return new SobrevidaDAO(ctx).getFiltrated(String.valueOf(Math.min(idade, 80)), SobrevidaDAO.Columns.idade.toString()).get(0).getExpectativa();
 	}
 }

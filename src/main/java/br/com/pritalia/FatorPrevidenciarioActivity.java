@@ -18,7 +18,6 @@ import br.com.pritalia.dao.SobrevidaDAO;
 import br.com.pritalia.prevapp_base.calc.contribuicao.FatorPrevidenciario;
 import br.com.pritalia.prevapp_base.validation.SexoValidation;
 import br.com.pritalia.prevapp_base.vo.SeguradoVO;
-import br.com.pritalia.prevapp_base.vo.SobrevidaVO;
 import br.com.prevapp03.R;
 
 import java.math.BigDecimal;
@@ -154,15 +153,8 @@ public class FatorPrevidenciarioActivity extends AppCompatActivity {
         return optar;
     }
 
-    /**
-     * This takes the first row whose idade column matches. The table ends at age 80, whose row
-     * stands for 80 and over.
-     */
     private double getExpectativa(Integer idade) {
-        SobrevidaDAO dao = new SobrevidaDAO(FatorPrevidenciarioActivity.this);
-        SobrevidaVO sobrevidaVO
-                = (SobrevidaVO) dao.getFiltrated(String.valueOf(Math.min(idade, 80)), SobrevidaDAO.Columns.idade.toString()).get(0);
-        return sobrevidaVO.getExpectativa();
+        return new SobrevidaDAO(FatorPrevidenciarioActivity.this).getExpectativa(idade);
     }
 
     /**

@@ -62,6 +62,13 @@ public class SobrevidaDAO extends GenericDAO<SobrevidaVO> {
 	public List<SobrevidaVO> getFiltrated(String query, String order) {
 		return super.getFiltratedRegisters(query, order);
 	}
+
+	/**
+	 * Survival expectancy at that age. The table ends at age 80, whose row stands for 80 and over.
+	 */
+	public double getExpectativa(int idade) {
+		return getFiltrated(String.valueOf(Math.min(idade, 80)), Columns.idade.toString()).get(0).getExpectativa();
+	}
 	
 	/**
 	 * The constant names are also the table's column names. Their declaration order is the order

@@ -121,7 +121,12 @@ public class HistoricoActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.historico, menu);
+        // A screen recreated in edit mode gets its menu only after onResume, so the first menu
+        // is formatted here.
+        boolean primeiro = this.menu == null;
         this.menu = menu;
+        if (primeiro)
+            formatarModo();
         return true;
     }
 
@@ -407,15 +412,15 @@ public class HistoricoActivity extends AppCompatActivity {
             } else {
                 btConcluirCancelar.setText("Ver resumo");
             }
-        } else if (menu != null) {
-            menu.add(1, ID_MI_EXCLUIR, 98, "Excluir");
-            MenuItem miExcluir = menu.getItem(0);
-            miExcluir.setIcon(android.R.drawable.ic_menu_delete);
-            miExcluir.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-            menu.add(1, ID_MI_LIMPAR, 99, "Limpar");
-            MenuItem miLimpar = menu.getItem(1);
-            miLimpar.setIcon(android.R.drawable.ic_menu_close_clear_cancel);
-            miLimpar.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        } else {
+            if (menu != null) {
+                MenuItem miExcluir = menu.add(1, ID_MI_EXCLUIR, 98, "Excluir");
+                miExcluir.setIcon(android.R.drawable.ic_menu_delete);
+                miExcluir.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+                MenuItem miLimpar = menu.add(1, ID_MI_LIMPAR, 99, "Limpar");
+                miLimpar.setIcon(android.R.drawable.ic_menu_close_clear_cancel);
+                miLimpar.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+            }
             btSalvar.setText("Salvar");
             btConcluirCancelar.setText("Cancelar");
         }

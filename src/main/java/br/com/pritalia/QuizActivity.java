@@ -126,7 +126,8 @@ public class QuizActivity extends AppCompatActivity {
     }
 
     public void onWindowFocusChanged(boolean hasFocus) {
-        if (hasFocus) {
+        // Added on the first focus only: the icons stay, and each later focus would add them again.
+        if (hasFocus && layoutPricipal.findViewById(101) == null) {
             // 19 icons with ids 101..119. Every icon except i = 0 and i = 10 sits right of the
             // previous one (id i + 100). Ten icons of width / 10 fill one row.
             for(int i = 0; i < 19; i++) {

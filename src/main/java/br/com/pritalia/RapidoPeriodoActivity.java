@@ -166,6 +166,7 @@ public class RapidoPeriodoActivity extends Activity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
+                    	periodo = (PeriodoVO)getIntent().getSerializableExtra("parameter");
                     	retorno(RESULT_EXCLUIR);
                     }
                 });
@@ -175,8 +176,8 @@ public class RapidoPeriodoActivity extends Activity {
 	}
 	
 	/**
-	 * Its button is only visible in MODO_ALTERACAO_EXCLUSAO, where periodo is the object from the
-	 * intent. That object is changed in place before being returned.
+	 * Its button is only visible in MODO_ALTERACAO_EXCLUSAO. The edits go into a new PeriodoVO with
+	 * the id of the one from the intent, which stays as received for excluir.
 	 */
 	public void salvar(View v) {
 		String dataInicial = etDataInicio.getText().toString();
@@ -184,6 +185,8 @@ public class RapidoPeriodoActivity extends Activity {
 		
 		if (validar(dataInicial, dataFinal))
         {
+			periodo = new PeriodoVO();
+			periodo.setId(((PeriodoVO)getIntent().getSerializableExtra("parameter")).getId());
 			periodo.setDataInicial(dataInicial, "dd/MM/yyyy");
 			periodo.setDataFinal(dataFinal, "dd/MM/yyyy");
 

@@ -92,7 +92,7 @@ public class SeguradoDetalharActivity extends AppCompatActivity {
     rbF.setChecked(seg.getSexo() == SeguradoVO.Sexo.F);
 
     // Runs after the fields are filled; if the menu does not exist yet, formatarMenu leaves it
-    // alone.
+    // alone and onCreateOptionsMenu formats it later.
     ativarEdicao(modoEdicao);
 
     LinearLayout vAds = (LinearLayout) findViewById(R.id.lytAds);
@@ -110,6 +110,10 @@ public class SeguradoDetalharActivity extends AppCompatActivity {
     getMenuInflater().inflate(R.menu.detalhar_segurado, menu);
     // Kept so formatarMenu can change the items later.
     this.menu = menu;
+    // A screen recreated in edit mode gets its menu only after onResume.
+    if (modoEdicao) {
+      formatarMenu(true);
+    }
     return true;
   }
 
@@ -123,9 +127,10 @@ public class SeguradoDetalharActivity extends AppCompatActivity {
         ativarEdicao(modoEdicao);
         break;
       case 10: // item "Salvar" added in formatarMenu
-        salvar();
-        modoEdicao = false;
-        ativarEdicao(modoEdicao);
+        if (salvar()) {
+          modoEdicao = false;
+          ativarEdicao(modoEdicao);
+        }
         break;
       case R.id.ajuda:
         Intent ajuda = new Intent(this, AjudaActivity.class);
@@ -147,10 +152,14 @@ public class SeguradoDetalharActivity extends AppCompatActivity {
     ativarEdicao(modoEdicao);
   }
 
+  /**
+   * Edit mode ends only when the save succeeds, so a rejected form stays open for correction.
+   */
   public void salvar(View view) {
-    salvar();
-    modoEdicao = false;
-    ativarEdicao(modoEdicao);
+    if (salvar()) {
+      modoEdicao = false;
+      ativarEdicao(modoEdicao);
+    }
   }
 
   /**
@@ -192,11 +201,10 @@ public class SeguradoDetalharActivity extends AppCompatActivity {
     if (v) {
       if (menu != null) {
         menu.removeItem(R.id.editar);
+        // Removed first so that a resume in edit mode does not add a second one.
+        menu.removeItem(10);
         // Id 10 must match the case in onOptionsItemSelected; group 1, order 99.
-        menu.add(1, 10, 99, "Salvar");
-        // Taken by position, so this relies on exactly one menu item coming before the save item
-        // after the edit item is removed.
-        SupportMenuItem menuItem = (SupportMenuItem) menu.getItem(1);
+        SupportMenuItem menuItem = (SupportMenuItem) menu.add(1, 10, 99, "Salvar");
         menuItem.setIcon(android.R.drawable.ic_menu_save);
         menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
       }

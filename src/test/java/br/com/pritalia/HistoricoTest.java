@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,8 +31,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -107,6 +110,21 @@ public class HistoricoTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("Exclusão efetuada com sucesso.", ShadowToast.getTextOfLatestToast());
 		assertEquals(0, new PeriodoDAO(ctx).getWhere(idSegurado).size());
+	}
+
+	@Test
+	public void periodoEmEdicaoContinuaEmEdicaoDepoisDeGirarATela() {
+		HistoricoActivity h = historico("sequencia_historico");
+		salvar(h, 1, "01/01/1980", "31/12/1989");
+		ActivityController<HistoricoActivity> c = Robolectric.buildActivity(HistoricoActivity.class, h.getIntent()).setup();
+		((ViewGroup) ((ViewGroup) c.get().findViewById(R.id.layout_lista)).getChildAt(0)).getChildAt(0).performClick();
+		h = c.recreate().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("Salvar", texto(h, R.id.btSalvar));
+		assertEquals("Cancelar", texto(h, R.id.btConcluirCancelar));
+		Menu menu = ((Toolbar) h.findViewById(android.support.v7.appcompat.R.id.action_bar)).getMenu();
+		assertEquals(Menu.FIRST + 9, menu.getItem(0).getItemId());
+		assertEquals(Menu.FIRST + 19, menu.getItem(1).getItemId());
 	}
 
 	@Test

@@ -58,6 +58,12 @@ public class QuizTest {
 	@Test
 	public void dezRespostasPontuamEDetalheMarcaCertaEErrada() {
 		QuizActivity quiz = abrir(QuizActivity.class, null);
+		// The icons come with the first focus only, not again each time the window regains it.
+		ViewGroup principal = quiz.findViewById(R.id.layout_principal);
+		quiz.onWindowFocusChanged(true);
+		int filhos = principal.getChildCount();
+		quiz.onWindowFocusChanged(true);
+		assertEquals(filhos, principal.getChildCount());
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		// The first seven are answered right, the last three wrong.

@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -96,6 +99,41 @@ public class SeguradoTest {
 		assertEquals("sequencia_simular", lista.getStringExtra("sequencia_de_telas"));
 		abrir(SeguradoListarActivity.class, lista);
 		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+	}
+
+	private static int itens(Activity a, int id) {
+		Menu menu = ((Toolbar) a.findViewById(android.support.v7.appcompat.R.id.action_bar)).getMenu();
+		int n = 0;
+		for (int i = 0; i < menu.size(); i++)
+			if (menu.getItem(i).getItemId() == id) n++;
+		return n;
+	}
+
+	@Test
+	public void salvarRecusadoContinuaEmEdicaoComUmSoItemSalvar() {
+		SeguradoVO seg = new SeguradoVO();
+		seg.setNome("José Souza");
+		seg.setDataNascimento("01/02/1955", "dd/MM/yyyy");
+		seg.setSexo(SeguradoVO.Sexo.M);
+		Intent it = new Intent(ctx, SeguradoDetalharActivity.class).putExtra("parameter", new SeguradoDAO(ctx).insert(seg));
+		ActivityController<SeguradoDetalharActivity> c = Robolectric.buildActivity(SeguradoDetalharActivity.class, it).setup();
+		SeguradoDetalharActivity tela = c.get();
+		tela.findViewById(R.id.btAlterar).performClick();
+		((EditText) tela.findViewById(R.id.etNome)).setText("Al");
+		tela.findViewById(R.id.btSalvar).performClick();
+		assertEquals(NomeValidation.NOME_FORA_TAMANHO + "3 e 100", ShadowToast.getTextOfLatestToast());
+		assertTrue(tela.findViewById(R.id.etNome).isEnabled());
+		shadowOf(tela).clickMenuItem(10);
+		assertTrue(tela.findViewById(R.id.etNome).isEnabled());
+		assertEquals("José Souza", new SeguradoDAO(ctx).getByID(it.getIntExtra("parameter", 0)).getNome());
+
+		// Back from the help page, and after a rotation, the menu still has one Salvar item.
+		c.pause().resume();
+		assertEquals(1, itens(tela, 10));
+		tela = c.recreate().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(1, itens(tela, 10));
+		assertEquals(0, itens(tela, R.id.editar));
 	}
 
 	@Test

@@ -123,6 +123,23 @@ public class SimulacaoRapidaTest {
 	}
 
 	@Test
+	public void excluirDepoisDeUmSalvarRecusadoDevolveOPeriodoRecebido() {
+		RapidoAposentadoriasActivity tela = aposentadorias("01/01/1950", 0).get();
+		periodo(tela, tela.findViewById(R.id.btAdicionar), "01/01/1980", "31/12/1984", R.id.btAdicionar);
+		((LinearLayout) tela.findViewById(R.id.layout_lista)).getChildAt(0).performClick();
+		Intent pedido = copia(shadowOf(tela).getNextStartedActivityForResult().intent);
+		RapidoPeriodoActivity form = Robolectric.buildActivity(RapidoPeriodoActivity.class, pedido).setup().get();
+		escrever(form, R.id.etDtFim, "");
+		form.findViewById(R.id.btSalvar).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		form.findViewById(R.id.btExcluir).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		PeriodoVO devolvido = (PeriodoVO) shadowOf(form).getResultIntent().getSerializableExtra("return_periodo");
+		assertEquals("31/12/1984", devolvido.getDataFinal("dd/MM/yyyy"));
+	}
+
+	@Test
 	public void periodoQueComecaDepoisDeHojeFicaForaDoCalculo() {
 		RapidoAposentadoriasActivity tela = aposentadorias("01/01/1950", 0).get();
 		periodo(tela, tela.findViewById(R.id.btAdicionar), "01/01/2040", "31/12/2041", R.id.btAdicionar);

@@ -91,7 +91,12 @@ public class CoreTest {
 		SeguradoVO s = novoSegurado("Ana", "10/05/1960", SeguradoVO.Sexo.F);
 		salvar(s, "01/01/2000", "31/12/2000", PeriodoType.ID_EMPREGADO);
 
-		new DB(ctx).onUpgrade(db, 10, 11);
+		// An install at version 10 lacks the tables of steps 11 to 13; opening it upgrades it.
+		for (String t : new String[]{"sys_duvidas", "sys_perguntas", "sys_alternativas", "sys_sobrevida"})
+			db.execSQL("DROP TABLE " + t);
+		db.setVersion(10);
+		db.close();
+		db = new DB(ctx).getWritableDatabase();
 
 		conferirSementes(db);
 		assertEquals(1, new PeriodoDAO(ctx).getWhere(s.getId()).size());
@@ -116,6 +121,7 @@ public class CoreTest {
 		assertEquals("01/01/2000 - 31/12/2009 - Não - Empregado", p.get(0).toString());
 		assertEquals("01/01/2010 - 30/06/2020 - Não - Empregado", p.get(1).toString());
 		assertEquals("01/01/2015 - 30/06/2020 - Não - Contribuinte individual", p.get(2).toString());
+		assertEquals("01/01/2000 - 31/12/2000 - Não - ", periodo(null, "01/01/2000", "31/12/2000", null).toString());
 	}
 
 	@Test
@@ -196,5 +202,9 @@ public class CoreTest {
 		l.remove(3);
 		assertEquals("1 ano 6 meses 0 dia ", new CalcContribuicao(l).getContribuicaoTotal().toString());
 		assertEquals(18, new CalcDireito(l).getCarenciaTotal());
+		// Carência contínua counts no doença month, the earliest one included.
+		l = Arrays.asList(periodo(204, "01/01/2000", "30/06/2000", PeriodoType.ID_DOENCA_PREVIDENCIARIO),
+				periodo(205, "01/07/2000", "30/06/2001", PeriodoType.ID_EMPREGADO));
+		assertEquals(12, new CalcDireito(l).getCarenciaContinua(DataUtil.stringToData("30/06/2001", DataUtil.DATA_FORMATO_BR), 100));
 	}
 }

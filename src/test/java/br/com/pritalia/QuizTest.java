@@ -15,7 +15,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import br.com.pritalia.dao.AlternativaDAO;
 import br.com.pritalia.db.DB;
+import br.com.pritalia.prevapp_base.vo.AlternativaVO;
 import br.com.prevapp03.R;
 
 import org.junit.Test;
@@ -94,5 +96,11 @@ public class QuizTest {
 		for (int i = 0; i < alts.getChildCount(); i++)
 			if (destacada((TextView) alts.getChildAt(i))) destacadas++;
 		assertEquals(1, destacadas);
+
+		// An alternative read back keeps its question, so it can be saved again.
+		AlternativaDAO dao = new AlternativaDAO(ctx);
+		AlternativaVO alt = dao.getAll().get(0);
+		assertTrue(dao.update(alt));
+		assertTrue(dao.getFiltrated(alt.getPergunta().getId().toString(), AlternativaDAO.Columns.id_pergunta.toString()).contains(alt));
 	}
 }

@@ -23,6 +23,8 @@ import br.com.pritalia.prevapp_base.vo.PeriodoVO;
 import br.com.pritalia.prevapp_base.vo.SeguradoVO;
 import br.com.prevapp03.R;
 
+import java.text.NumberFormat;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -135,6 +137,17 @@ public class SimulacaoCompletaTest {
 		ResultadoSimulacaoActivity r = resultado(a);
 		assertEquals(1000.0, ((BeneficioExtra2) r.getIntent().getSerializableExtra("beneficio_extra")).getUltimoSalario(), 0);
 		assertEquals("De acordo com os dados informados, o requerente tem direito ao benefício\n", texto(r, R.id.tvResultado));
+	}
+
+	@Test
+	@Config(qualifiers = "fr-rFR")
+	public void salarioNaMoedaDeOutroIdiomaGuardaTodosOsDigitos() {
+		BeneficioActivity a = simular(segurado("01/01/1960", "01/01/2010", "31/05/2024"),
+				BeneficioType.AUXILIO_RECLUSAO, "10/06/2024");
+		EditText salario = a.findViewById(R.id.etUltimoSalario);
+		for (char c : "100000".toCharArray())
+			salario.append(String.valueOf(c));
+		assertEquals(NumberFormat.getCurrencyInstance().format(1000), salario.getText().toString());
 	}
 
 	@Test

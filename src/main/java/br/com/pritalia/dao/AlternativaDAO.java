@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 
 import br.com.pritalia.prevapp_base.vo.AlternativaVO;
+import br.com.pritalia.prevapp_base.vo.PerguntaVO;
 
 import java.util.List;
 
@@ -26,6 +27,10 @@ public class AlternativaDAO extends GenericDAO<AlternativaVO> {
         AlternativaVO alternativaVO = new AlternativaVO();
         alternativaVO.setId(cursor.getInt(cursor.getColumnIndex(Columns.id.toString())));
         alternativaVO.setConteudo(cursor.getString(cursor.getColumnIndex(Columns.conteudo.toString())));
+        // The question is linked by id only, which is all preencherValues stores back.
+        PerguntaVO pergunta = new PerguntaVO();
+        pergunta.setId(cursor.getInt(cursor.getColumnIndex(Columns.id_pergunta.toString())));
+        alternativaVO.setPai(pergunta);
         return alternativaVO;
     }
 

@@ -101,7 +101,7 @@ public class DuvidaDAO extends GenericDAO<DuvidaVO> {
         // query still act as wildcards. GROUP BY pai returns one hit per parent question. The
         // select list must keep every column populationObject reads, and conteudo comes back
         // shortened by substr.
-        String sel = "SELECT " + Columns.id.toString() + ", substr(" + Columns.conteudo.toString() + ",0,100)" + " AS "
+        String sel = "SELECT " + Columns.id.toString() + ", substr(" + Columns.conteudo.toString() + ",1,100)" + " AS "
                 + Columns.conteudo.toString() + ", " + Columns.pai.toString() + ", " + Columns.grupo.toString()
                 + " FROM " + table_name + " WHERE " + Columns.conteudo.toString() + " LIKE "
                 + DatabaseUtils.sqlEscapeString("%" + query + "%") + " AND "

@@ -31,13 +31,15 @@ public abstract class GenericDAO<E extends GenericVO> {
     }
 
     protected int insert(ContentValues values) {
-        // Every operation opens its own DB helper and database handle.
+        // Every operation opens its own DB helper and database handle, and closes them when done.
         DB db = new DB(ctx);
 
         SQLiteDatabase sqLiteDatabase = db.getWritableDatabase();
         // Returns the new row id cast to int, or -1 if SQLite rejects the insert. The shown
         // subclasses never put id, so SQLite assigns it.
-        return (int) sqLiteDatabase.insert(table_name, null, values);
+        int id = (int) sqLiteDatabase.insert(table_name, null, values);
+        db.close();
+        return id;
     }
 
     public abstract int insert(E vo);
@@ -48,8 +50,10 @@ public abstract class GenericDAO<E extends GenericVO> {
         SQLiteDatabase sqLiteDatabase = db.getWritableDatabase();
 
         // True only if at least one row was removed. vo.getId() must not be null.
-        return sqLiteDatabase.delete(table_name, primary_key_name + "=?",
+        boolean removido = sqLiteDatabase.delete(table_name, primary_key_name + "=?",
                 new String[]{vo.getId().toString()}) > 0;
+        db.close();
+        return removido;
     }
 
     public abstract boolean delete(E vo);
@@ -59,8 +63,10 @@ public abstract class GenericDAO<E extends GenericVO> {
         DB db = new DB(ctx);
         SQLiteDatabase sqLiteDatabase = db.getWritableDatabase();
 
-        return sqLiteDatabase.update(table_name, values, primary_key_name + "=?",
+        boolean alterado = sqLiteDatabase.update(table_name, values, primary_key_name + "=?",
                 new String[]{vo.getId().toString()}) > 0;
+        db.close();
+        return alterado;
     }
 
     public abstract boolean update(E vo);
@@ -71,7 +77,9 @@ public abstract class GenericDAO<E extends GenericVO> {
         SQLiteDatabase sqLiteDatabase = db.getReadableDatabase();
         // SELECT * is fine here because populationObject finds columns by name, not by position.
         Cursor cursor = sqLiteDatabase.rawQuery("SELECT * FROM " + table_name, null);
-        return getObjetList(cursor);
+        List<E> vos = getObjetList(cursor);
+        db.close();
+        return vos;
     }
 
     public abstract List<E> getAll();
@@ -82,7 +90,9 @@ public abstract class GenericDAO<E extends GenericVO> {
     protected List<E> getRegisters(String sql) {
         SQLiteDatabase sqLiteDatabase = new DB(ctx).getReadableDatabase();
         Cursor cursor = sqLiteDatabase.rawQuery(sql, null);
-        return getObjetList(cursor);
+        List<E> vos = getObjetList(cursor);
+        sqLiteDatabase.close();
+        return vos;
     }
 
     protected E getOneFiltratedRegisters(String valor, String coluna) {
@@ -100,7 +110,9 @@ public abstract class GenericDAO<E extends GenericVO> {
         String[] selectionArgs = new String[]{valor};
         Cursor cursor = sqLiteDatabase.query(table_name, this.columns, selection, selectionArgs,
                 null, null, null);
-        return getObjetList(cursor);
+        List<E> vos = getObjetList(cursor);
+        db.close();
+        return vos;
     }
 
     /**
@@ -122,7 +134,9 @@ public abstract class GenericDAO<E extends GenericVO> {
 
         Cursor cursor = sqLiteDatabase.query(table_name, this.columns, selection, valores,
                 null, null, null);
-        return getObjetList(cursor);
+        List<E> vos = getObjetList(cursor);
+        db.close();
+        return vos;
     }
 
     public abstract List<E> getFiltrated(String valor, String coluna);
@@ -150,21 +164,24 @@ public abstract class GenericDAO<E extends GenericVO> {
 
         Cursor cursor = sqLiteDatabase.query(table_name, this.columns, selection, selectionArgs,
                 null, null, null);
-        return getObjetList(cursor);
+        List<E> vos = getObjetList(cursor);
+        db.close();
+        return vos;
 
     }
 
     public abstract List<E> seach(String query);
 
     /**
-     * Reads from the cursor's current position onward. A fresh cursor starts before the first row,
-     * so all rows are read.
+     * Reads from the cursor's current position onward, then closes it. A fresh cursor starts
+     * before the first row, so all rows are read.
      */
     protected List<E> getObjetList(Cursor cursor) {
         List<E> vos = new ArrayList<>();
         while (cursor.moveToNext()) {
             vos.add(populationObject(cursor));
         }
+        cursor.close();
         return vos;
     }
 
@@ -182,6 +199,8 @@ public abstract class GenericDAO<E extends GenericVO> {
             // Takes only the first selected column of each row.
             vos.add(cursor.getString(0));
         }
+        cursor.close();
+        db.close();
         return vos;
     }
 
@@ -200,6 +219,8 @@ public abstract class GenericDAO<E extends GenericVO> {
         while (query.moveToNext()) {
             vos.add(populationObject(query));
         }
+        query.close();
+        db.close();
         return vos;
     }
 }

@@ -84,7 +84,7 @@ public class InformacaoDAO extends GenericDAO<InformacaoVO> {
         // Only rows with titulo=0 are searched, and GROUP BY pai keeps one hit per parent. The
         // LIKE text is escaped, but % and _ still act as wildcards. The select list must cover
         // every column populationObject reads.
-        String sel = "SELECT " + Columns.id.toString() + ", substr(" + Columns.conteudo.toString() + ",0,100)" + " AS "
+        String sel = "SELECT " + Columns.id.toString() + ", substr(" + Columns.conteudo.toString() + ",1,100)" + " AS "
                 + Columns.conteudo.toString() + ", " + Columns.pai.toString() + ", " + Columns.titulo.toString()
                 + " FROM " + table_name + " WHERE " + Columns.conteudo.toString() + " LIKE "
                 + DatabaseUtils.sqlEscapeString("%" + query + "%") + " AND "

@@ -10,7 +10,7 @@ public class DB extends SQLiteOpenHelper {
 	/**
 	 * Changing this number makes existing installs run onUpgrade on their next open.
 	 */
-	private static int version = 10;
+	private static int version = 13;
 	private Context context;
 
 	public DB(Context context) {

@@ -157,24 +157,23 @@ public class DBFactory {
 			");";
 
 	/**
-	 * Drops only the sys_ tables, so segurados and periodos keep their rows. DROP TABLE without IF
-	 * EXISTS throws if any listed table is absent, and sys_salario_limite exists only once
-	 * version2Upgrade has run.
+	 * Drops only the sys_ tables, so segurados and periodos keep their rows. IF EXISTS lets an
+	 * older install, which lacks the tables of later steps, be upgraded too.
 	 */
 	public static void deleteAllTables(SQLiteDatabase db){
-		db.execSQL("DROP TABLE  [sys_salario_limite]");
-		db.execSQL("DROP TABLE [sys_codigo_pagamento]");
-		db.execSQL("DROP TABLE [sys_salario_familia]");
-		db.execSQL("DROP TABLE [sys_salario_contribuicao]");
-		db.execSQL("DROP TABLE [sys_aliquota]");
-		db.execSQL("DROP TABLE [sys_vencimento]");
-		db.execSQL("DROP TABLE [sys_siglas]");
-		db.execSQL("DROP TABLE [sys_informacoes]");
-		db.execSQL("DROP TABLE  [sys_duvidas]");
-		db.execSQL("DROP TABLE [sys_data_pagamento]");
-		db.execSQL("DROP TABLE  [sys_perguntas]");
-		db.execSQL("DROP TABLE [sys_alternativas]");
-		db.execSQL("DROP TABLE [sys_sobrevida]");
+		db.execSQL("DROP TABLE IF EXISTS [sys_salario_limite]");
+		db.execSQL("DROP TABLE IF EXISTS [sys_codigo_pagamento]");
+		db.execSQL("DROP TABLE IF EXISTS [sys_salario_familia]");
+		db.execSQL("DROP TABLE IF EXISTS [sys_salario_contribuicao]");
+		db.execSQL("DROP TABLE IF EXISTS [sys_aliquota]");
+		db.execSQL("DROP TABLE IF EXISTS [sys_vencimento]");
+		db.execSQL("DROP TABLE IF EXISTS [sys_siglas]");
+		db.execSQL("DROP TABLE IF EXISTS [sys_informacoes]");
+		db.execSQL("DROP TABLE IF EXISTS [sys_duvidas]");
+		db.execSQL("DROP TABLE IF EXISTS [sys_data_pagamento]");
+		db.execSQL("DROP TABLE IF EXISTS [sys_perguntas]");
+		db.execSQL("DROP TABLE IF EXISTS [sys_alternativas]");
+		db.execSQL("DROP TABLE IF EXISTS [sys_sobrevida]");
 	}
 	
 	/*VERSION 2*/
@@ -631,9 +630,9 @@ public class DBFactory {
 		comandos.add("insert into sys_aliquota (valor_aliquota, descricao, grupo) values " + 
 				"(11, 'Salário de contribuição de  2.765,67 até 5.531,35', 'DOMESTICO')");
 		comandos.add("insert into sys_aliquota (valor_aliquota, descricao, grupo) values " + 
-				"(9, 'Salário de contribuição de 1.659,39 até 2.765,68', 'DOMESTICO')");
+				"(9, 'Salário de contribuição de 1.659,39 até 2.765,66', 'DOMESTICO')");
 		comandos.add("insert into sys_aliquota (valor_aliquota, descricao, grupo) values " + 
-				"(8, 'Salário de contribuição até 1.659,32', 'DOMESTICO')");
+				"(8, 'Salário de contribuição até 1.659,38', 'DOMESTICO')");
 		
 
 		for (int i = 0; i < comandos.size(); i++)
@@ -1208,7 +1207,7 @@ public class DBFactory {
         listSQL.add("insert into sys_data_pagamento (digito_final, maior_minimo, competencia, dia_pagamento) values (0,0,'março de 2017','7. Abr. 2017');");
         listSQL.add("insert into sys_data_pagamento (digito_final, maior_minimo, competencia, dia_pagamento) values (1,1,'março de 2017','3. Abr. 2017');");
         listSQL.add("insert into sys_data_pagamento (digito_final, maior_minimo, competencia, dia_pagamento) values (2,1,'março de 2017','4. Abr. 2017');");
-        listSQL.add("insert into sys_data_pagamento (digito_final, maior_minimo, competencia, dia_pagamento) values (3,1,'março de 2017','5 Abr. 2017');");
+        listSQL.add("insert into sys_data_pagamento (digito_final, maior_minimo, competencia, dia_pagamento) values (3,1,'março de 2017','5. Abr. 2017');");
         listSQL.add("insert into sys_data_pagamento (digito_final, maior_minimo, competencia, dia_pagamento) values (4,1,'março de 2017','6. Abr. 2017');");
         listSQL.add("insert into sys_data_pagamento (digito_final, maior_minimo, competencia, dia_pagamento) values (5,1,'março de 2017','7. Abr. 2017');");
         listSQL.add("insert into sys_data_pagamento (digito_final, maior_minimo, competencia, dia_pagamento) values (6,1,'março de 2017','3. Abr. 2017');");
@@ -1240,7 +1239,7 @@ public class DBFactory {
         listSQL.add("insert into sys_data_pagamento (digito_final, maior_minimo, competencia, dia_pagamento) values (2,0,'maio de 2017','26. Mai. 2017');");
         listSQL.add("insert into sys_data_pagamento (digito_final, maior_minimo, competencia, dia_pagamento) values (3,0,'maio de 2017','29. Mai. 2017');");
         listSQL.add("insert into sys_data_pagamento (digito_final, maior_minimo, competencia, dia_pagamento) values (4,0,'maio de 2017','30. Mai. 2017');");
-        listSQL.add("insert into sys_data_pagamento (digito_final, maior_minimo, competencia, dia_pagamento) values (5,0,'maio de 2017','31 Mai. 2017');");
+        listSQL.add("insert into sys_data_pagamento (digito_final, maior_minimo, competencia, dia_pagamento) values (5,0,'maio de 2017','31. Mai. 2017');");
         listSQL.add("insert into sys_data_pagamento (digito_final, maior_minimo, competencia, dia_pagamento) values (6,0,'maio de 2017','1. Jun. 2017');");
         listSQL.add("insert into sys_data_pagamento (digito_final, maior_minimo, competencia, dia_pagamento) values (7,0,'maio de 2017','2. Jun. 2017');");
         listSQL.add("insert into sys_data_pagamento (digito_final, maior_minimo, competencia, dia_pagamento) values (8,0,'maio de 2017','5. Jun. 2017');");

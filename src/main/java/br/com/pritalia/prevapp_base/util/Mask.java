@@ -118,10 +118,9 @@ public abstract class Mask {
 				boolean hasMask = ((str.indexOf("R$") > -1
 						|| str.indexOf(".") > -1 || str.indexOf(",") > -1));
 				if (hasMask) {
-					// Removes the characters 'R', '$', '.', ',' and the no-break space that pt-BR puts
-					// after "R$", so only the digits typed so far remain.
-					str = str.replaceAll("[R$]", "").replaceAll("[.]", "")
-							.replaceAll("[,\u00A0]", "");
+					// Removes every character but the digits, whatever symbol, separators and spaces
+					// the locale's format put in, so only the digits typed so far remain.
+					str = str.replaceAll("[^0-9]", "");
 				}
 				try {
 					double val = Double.parseDouble((str));

@@ -20,11 +20,14 @@ public class FatoGeradorValidation extends DataValidation {
             String dataArrayString[] = object.split("/");
             Calendar dataCalendar = Calendar.getInstance();
             dataCalendar.setLenient(false);
+            // Zeroed first, as in PeriodoValidation, so both calendars share the time of day.
+            dataCalendar.setTimeInMillis(0);
             dataCalendar.set(Integer.parseInt(dataArrayString[2]), Integer.parseInt(dataArrayString[1]) - 1, Integer.parseInt(dataArrayString[0]));
 
             String nascimentoArray[] = ((String) otherParameters[2]).split("/");
             Calendar nascimentoCalendar = Calendar.getInstance();
             nascimentoCalendar.setLenient(false);
+            nascimentoCalendar.setTimeInMillis(0);
             nascimentoCalendar.set(Integer.parseInt(nascimentoArray[2]), Integer.parseInt(nascimentoArray[1]) - 1, Integer.parseInt(nascimentoArray[0]));
 
             int idade = (int) otherParameters[3];

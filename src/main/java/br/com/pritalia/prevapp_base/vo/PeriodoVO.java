@@ -44,6 +44,6 @@ public class PeriodoVO extends Periodo {
     
     @Override
     public String toString() {
-        return this.getDataInicial("dd/MM/yyyy") + " - " + this.getDataFinal("dd/MM/yyyy") + " - " + (this.isRegistroMTE() ? "Sim" : "Não") + " - " + this.getTipoPeriodo().getDescription();
+        return this.getDataInicial("dd/MM/yyyy") + " - " + this.getDataFinal("dd/MM/yyyy") + " - " + (this.isRegistroMTE() ? "Sim" : "Não") + " - " + (this.getTipoPeriodo() == null ? "" : this.getTipoPeriodo().getDescription());
     }
 }

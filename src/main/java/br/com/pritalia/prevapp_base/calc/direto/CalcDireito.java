@@ -57,8 +57,8 @@ public class CalcDireito extends TabuaContributiva{
 			if(existeProximo)
 				break;
 			
-			// Doença months neither count nor break the run.
-			if(tabuaHoje.getPeriodo().getTipoPeriodo() != PeriodoType.ID_DOENCA_PREVIDENCIARIO & tabuaHoje.getPeriodo().getTipoPeriodo() != PeriodoType.ID_DOENCA_ACIDENTARIO){
+			// Doença months neither count nor break the run. The month added here is tabuaDia.
+			if(tabuaDia.getPeriodo().getTipoPeriodo() != PeriodoType.ID_DOENCA_PREVIDENCIARIO & tabuaDia.getPeriodo().getTipoPeriodo() != PeriodoType.ID_DOENCA_ACIDENTARIO){
 				count++;
 				if(count >= carencia){
 					return getCarenciaTotal();

@@ -101,6 +101,14 @@ public class SeguradoTest {
 		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 	}
 
+	private int jose() {
+		SeguradoVO seg = new SeguradoVO();
+		seg.setNome("José Souza");
+		seg.setDataNascimento("01/02/1955", "dd/MM/yyyy");
+		seg.setSexo(SeguradoVO.Sexo.M);
+		return new SeguradoDAO(ctx).insert(seg);
+	}
+
 	private static int itens(Activity a, int id) {
 		Menu menu = ((Toolbar) a.findViewById(android.support.v7.appcompat.R.id.action_bar)).getMenu();
 		int n = 0;
@@ -111,11 +119,7 @@ public class SeguradoTest {
 
 	@Test
 	public void salvarRecusadoContinuaEmEdicaoComUmSoItemSalvar() {
-		SeguradoVO seg = new SeguradoVO();
-		seg.setNome("José Souza");
-		seg.setDataNascimento("01/02/1955", "dd/MM/yyyy");
-		seg.setSexo(SeguradoVO.Sexo.M);
-		Intent it = new Intent(ctx, SeguradoDetalharActivity.class).putExtra("parameter", new SeguradoDAO(ctx).insert(seg));
+		Intent it = new Intent(ctx, SeguradoDetalharActivity.class).putExtra("parameter", jose());
 		ActivityController<SeguradoDetalharActivity> c = Robolectric.buildActivity(SeguradoDetalharActivity.class, it).setup();
 		SeguradoDetalharActivity tela = c.get();
 		tela.findViewById(R.id.btAlterar).performClick();
@@ -138,11 +142,7 @@ public class SeguradoTest {
 
 	@Test
 	public void detalheAlteraPeloBotaoEExclui() {
-		SeguradoVO seg = new SeguradoVO();
-		seg.setNome("José Souza");
-		seg.setDataNascimento("01/02/1955", "dd/MM/yyyy");
-		seg.setSexo(SeguradoVO.Sexo.M);
-		int id = new SeguradoDAO(ctx).insert(seg);
+		int id = jose();
 
 		Intent it = new Intent(ctx, SeguradoListarActivity.class).putExtra("sequencia_de_telas", "sequencia_cadastro");
 		SeguradoListarActivity lista = abrir(SeguradoListarActivity.class, it);

@@ -49,15 +49,15 @@ public class BeneficioActivity extends AppCompatActivity {
 
         idSegurado = getIntent().getIntExtra("parameter", 0);
 
-		etDataFato = (EditText)findViewById(R.id.etDataFato);
+		etDataFato = findViewById(R.id.etDataFato);
         etDataFato.addTextChangedListener(Mask.insert("##/##/####", etDataFato));
 
-        cbAcidentario = (CheckBox)findViewById(R.id.cbAcidentario);
-        llUltimoSalario = (LinearLayout)findViewById(R.id.llUltimoSalario);
-        etUltimoSalario = (EditText)findViewById(R.id.etUltimoSalario);
+        cbAcidentario = findViewById(R.id.cbAcidentario);
+        llUltimoSalario = findViewById(R.id.llUltimoSalario);
+        etUltimoSalario = findViewById(R.id.etUltimoSalario);
         etUltimoSalario.addTextChangedListener(Mask.insertMonetaryMask(etUltimoSalario));
 
-        cboBeneficios = (Spinner)findViewById(R.id.spBeneficio);
+        cboBeneficios = findViewById(R.id.spBeneficio);
     	// Position = BeneficioType ordinal.
     	ArrayAdapter<String> adp1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, BeneficioType.descriptionValues());
         cboBeneficios.setAdapter(adp1);

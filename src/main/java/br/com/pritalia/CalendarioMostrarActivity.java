@@ -32,9 +32,9 @@ public class CalendarioMostrarActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calendario_mostrar);
 
-        spCompetencia = (Spinner) findViewById(R.id.spCompetencia);
-        lvAteMinimo = (ListView) findViewById(R.id.lvAteMinimo);
-        lvMaiorMinimo = (ListView) findViewById(R.id.lvMaiorMinimo);
+        spCompetencia = findViewById(R.id.spCompetencia);
+        lvAteMinimo = findViewById(R.id.lvAteMinimo);
+        lvMaiorMinimo = findViewById(R.id.lvMaiorMinimo);
 
         List<String> competencias = new DataPagamentoDAO(getBaseContext()).getCompetencias();
         spCompetencia.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, competencias));

@@ -39,8 +39,8 @@ public class CarenciaActivity extends AppCompatActivity
         // The insured id comes in the "parameter" extra. It is 0 when the extra is missing.
         idSegurado = getIntent().getIntExtra("parameter",0);
 
-        tvTotal = (TextView) findViewById(R.id.tvTotal);
-        lstV    = (ListView) findViewById(R.id.lvPeriodos);
+        tvTotal = findViewById(R.id.tvTotal);
+        lstV    = findViewById(R.id.lvPeriodos);
         PeriodoDAO pDAO = new PeriodoDAO(getBaseContext());
         // Periods are read once, with the moment of creation as the date. The screen does not
         // refresh until the activity is created again.

@@ -38,8 +38,8 @@ public class ContribuicaoActivity extends AppCompatActivity
         // The insured id comes in the "parameter" extra. It is 0 when the extra is missing.
         idSegurado = getIntent().getIntExtra("parameter",0);
 
-        tvTotal = (TextView) findViewById(R.id.tvTotal);
-        lstV    = (ListView) findViewById(R.id.lvContribucoes);
+        tvTotal = findViewById(R.id.tvTotal);
+        lstV    = findViewById(R.id.lvContribucoes);
         PeriodoDAO pDAO = new PeriodoDAO(getBaseContext());
         // Periods are read once, with the creation time as the date, and are not reloaded on
         // resume.

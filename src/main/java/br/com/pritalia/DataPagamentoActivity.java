@@ -47,7 +47,7 @@ public class DataPagamentoActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_data_pagamento);
 
-        etNB    = (AutoCompleteTextView) findViewById(R.id.etNB);
+        etNB    = findViewById(R.id.etNB);
 
         // The watcher inserts the dots and dash while typing. removeMascara strips them again
         // before validation.
@@ -59,8 +59,8 @@ public class DataPagamentoActivity extends AppCompatActivity
         etNB.setAdapter(adapter);
 
 
-        btSimMaior2 = (Button) findViewById(R.id.btSimMaior2);
-        btNaoMaior2 = (Button) findViewById(R.id.btNaoMaior2);
+        btSimMaior2 = findViewById(R.id.btSimMaior2);
+        btNaoMaior2 = findViewById(R.id.btNaoMaior2);
 
         btSimMaior2.setBackgroundColor(getResources().getColor(R.color.LightGreyTransp));
         btNaoMaior2.setBackgroundColor(getResources().getColor(R.color.LightGreyTransp));
@@ -75,7 +75,7 @@ public class DataPagamentoActivity extends AppCompatActivity
         super.onResume();
 
 
-        LinearLayout lytAds= (LinearLayout) findViewById(R.id.lytAds);
+        LinearLayout lytAds= findViewById(R.id.lytAds);
 
     }
 
@@ -180,7 +180,7 @@ public class DataPagamentoActivity extends AppCompatActivity
         NBValidation nbValidation = new NBValidation();
         if (!nbValidation.isValid(originalNB))
         {
-            Toast.makeText(getBaseContext(), (CharSequence) nbValidation.getError().getFirst(), Toast.LENGTH_LONG).show();
+            Toast.makeText(getBaseContext(), nbValidation.getError().getFirst(), Toast.LENGTH_LONG).show();
         }
         else
         {

@@ -46,10 +46,10 @@ public class DuvidasDetalharActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_duvidas_detalhar);
 
-        wvConteudo = (WebView) findViewById(R.id.wvConteudo);
-        ibProximo = (ImageView) findViewById(R.id.ibProximoDv);
-        ibAnterior = (ImageView) findViewById(R.id.ibAnteriorDv);
-        tvPosicao = (TextView) findViewById(R.id.tvPosicaoDv);
+        wvConteudo = findViewById(R.id.wvConteudo);
+        ibProximo = findViewById(R.id.ibProximoDv);
+        ibAnterior = findViewById(R.id.ibAnteriorDv);
+        tvPosicao = findViewById(R.id.tvPosicaoDv);
         // Requires extras to be present. The "parameter" value is the item id sent by
         // DuvidasListarActivity.
         int valor = getIntent().getExtras().getInt("parameter", 0);

@@ -41,7 +41,7 @@ public class DuvidasListarActivity  extends AppCompatActivity implements Adapter
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listar_duvidas);
-        listView = (ListView) findViewById(R.id.lvTabela);
+        listView = findViewById(R.id.lvTabela);
         listView.setOnItemClickListener(this);
         carregarGrupos();
     }

@@ -27,7 +27,7 @@ public class ExternoListarActivity extends AppCompatActivity implements AdapterV
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_externo_listar);
 
-        listView = (ListView) findViewById(R.id.lista);
+        listView = findViewById(R.id.lista);
         listView.setOnItemClickListener(this);
         // Row positions follow the order of ExternoType.values(), which onItemClick uses to
         // resolve the tap.

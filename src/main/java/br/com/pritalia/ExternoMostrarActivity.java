@@ -27,7 +27,7 @@ public class ExternoMostrarActivity extends AppCompatActivity
         // The layout must contain wvConteudo, because onCreate looks it up right away.
         setContentView(R.layout.activity_informacoes_detalhar);
 
-        wvConteudo = (WebView) findViewById(R.id.wvConteudo);
+        wvConteudo = findViewById(R.id.wvConteudo);
         wvConteudo.getSettings();
 
         // "parameter" must be the exact name of an ExternoType constant. valueOf throws for an

@@ -37,20 +37,20 @@ public class FatorPrevidenciarioActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fator_previdenciario);
-        etNome = (EditText) findViewById(R.id.etNome);
-        etIdade = (EditText) findViewById(R.id.etNascimento);
-        rbM = (RadioButton) findViewById(R.id.rbM);
-        rbF = (RadioButton) findViewById(R.id.rbF);
-        cbPrefossor = (CheckBox) findViewById(R.id.cbProfessor);
-        tvFator = (TextView) findViewById(R.id.tvFator);
-        tvAnosFaltantes = (TextView) findViewById(R.id.tvAnosFaltantes);
-        tvIdadeMaisTempo = (TextView) findViewById(R.id.tvIdadeMaisTempo);
+        etNome = findViewById(R.id.etNome);
+        etIdade = findViewById(R.id.etNascimento);
+        rbM = findViewById(R.id.rbM);
+        rbF = findViewById(R.id.rbF);
+        cbPrefossor = findViewById(R.id.cbProfessor);
+        tvFator = findViewById(R.id.tvFator);
+        tvAnosFaltantes = findViewById(R.id.tvAnosFaltantes);
+        tvIdadeMaisTempo = findViewById(R.id.tvIdadeMaisTempo);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        LinearLayout layout = (LinearLayout) findViewById(R.id.lytAds);
+        LinearLayout layout = findViewById(R.id.lytAds);
     }
 
     @Override

@@ -68,15 +68,15 @@ public class HistoricoActivity extends AppCompatActivity {
         // This falls back to 0 when the caller passed no "parameter" extra.
         idSegurado = getIntent().getIntExtra("parameter", 0);
 
-        etDataInicio = (EditText) findViewById(R.id.etDtInicio);
-        etDataFim = (EditText) findViewById(R.id.etDtFim);
-        rbSim = (RadioButton) findViewById(R.id.rbSim);
-        rbNao = (RadioButton) findViewById(R.id.rbNao);
-        btSalvar = (Button) findViewById(R.id.btSalvar);
-        btConcluirCancelar = (Button) findViewById(R.id.btConcluirCancelar);
+        etDataInicio = findViewById(R.id.etDtInicio);
+        etDataFim = findViewById(R.id.etDtFim);
+        rbSim = findViewById(R.id.rbSim);
+        rbNao = findViewById(R.id.rbNao);
+        btSalvar = findViewById(R.id.btSalvar);
+        btConcluirCancelar = findViewById(R.id.btConcluirCancelar);
         etDataInicio.addTextChangedListener(Mask.insert("##/##/####",etDataInicio));
         etDataFim.addTextChangedListener(Mask.insert("##/##/####", etDataFim));
-        spTipoVinculo = (Spinner) findViewById(R.id.tipoVinculo);
+        spTipoVinculo = findViewById(R.id.tipoVinculo);
         List<String> list = PeriodoType.descriptionValues();
         // The placeholder takes spinner position 0, so position = PeriodoType ordinal + 1. salvar
         // subtracts 1 and preencher adds 1. This also needs descriptionValues to return a list
@@ -86,7 +86,7 @@ public class HistoricoActivity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, list);
         spTipoVinculo.setAdapter(dataAdapter);
 
-        layout_lista = (LinearLayout) findViewById(R.id.layout_lista);
+        layout_lista = findViewById(R.id.layout_lista);
 
         // Restoring idPeriodo keeps the screen in edit mode across recreation. onResume then
         // rebuilds the list and the buttons for that mode.

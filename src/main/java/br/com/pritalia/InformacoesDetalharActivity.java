@@ -34,10 +34,10 @@ public class InformacoesDetalharActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_informacoes_detalhar);
 
-        wvConteudo = (WebView) findViewById(R.id.wvConteudo);
-        ibProximo = (ImageView) findViewById(R.id.ibProximoIf);
-        ibAnterior = (ImageView) findViewById(R.id.ibAnteriorIf);
-        tvPosicao = (TextView) findViewById(R.id.tvPosicaoIf);
+        wvConteudo = findViewById(R.id.wvConteudo);
+        ibProximo = findViewById(R.id.ibProximoIf);
+        ibAnterior = findViewById(R.id.ibAnteriorIf);
+        tvPosicao = findViewById(R.id.tvPosicaoIf);
 
         // getExtras() must be non-null here. A missing "parameter" gives id 0.
         Integer idInformacao = getIntent().getExtras().getInt("parameter", 0);

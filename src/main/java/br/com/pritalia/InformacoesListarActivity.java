@@ -27,7 +27,7 @@ public class InformacoesListarActivity extends AppCompatActivity implements Adap
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_informacoes);
 
-        listView = (ListView) findViewById(R.id.lvTabela);
+        listView = findViewById(R.id.lvTabela);
         listView.setOnItemClickListener(this);
 
         carregarTela(pai);

@@ -24,9 +24,9 @@ public class MostrarDataPagamentoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mostrar_data_pagamento);
 
-        lvTabela = (ListView) findViewById(R.id.lvCalendario);
-        tvValorBeneficio = (TextView) findViewById(R.id.tvValorBeneficio);
-        tvDigitoFinal = (TextView) findViewById(R.id.tvDigitoFinal);
+        lvTabela = findViewById(R.id.lvCalendario);
+        tvValorBeneficio = findViewById(R.id.tvValorBeneficio);
+        tvDigitoFinal = findViewById(R.id.tvDigitoFinal);
 
         DataPagamentoVO informado = (DataPagamentoVO) getIntent().getSerializableExtra("parameter");
 

@@ -24,7 +24,7 @@ public class PesquisarDuvidasActivity extends AppCompatActivity implements Adapt
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_informacoes);
 
-        listView = (ListView) findViewById(R.id.lvTabela);
+        listView = findViewById(R.id.lvTabela);
         listView.setOnItemClickListener(this);
 
         pesquisar(getIntent().getExtras().getString("parameter"));

@@ -24,7 +24,7 @@ public class PesquisarInformacoesActivity extends AppCompatActivity implements A
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_informacoes);
 
-        listView = (ListView) findViewById(R.id.lvTabela);
+        listView = findViewById(R.id.lvTabela);
         listView.setOnItemClickListener(this);
 
         pesquisar(getIntent().getExtras().getString("parameter"));

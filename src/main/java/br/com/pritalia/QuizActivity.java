@@ -64,13 +64,13 @@ public class QuizActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
 
-        tvPergunta = (TextView) findViewById(R.id.tvPergunta);
-        tvNumero = (TextView) findViewById(R.id.tvNumero);
-        btAlternativa1 = (Button) findViewById(R.id.btAlternativa1);
-        btAlternativa2 = (Button) findViewById(R.id.btAlternativa2);
-        btAlternativa3 = (Button) findViewById(R.id.btAlternativa3);
-        btAlternativa4 = (Button) findViewById(R.id.btAlternativa4);
-        layoutPricipal = (RelativeLayout) findViewById(R.id.layout_principal);
+        tvPergunta = findViewById(R.id.tvPergunta);
+        tvNumero = findViewById(R.id.tvNumero);
+        btAlternativa1 = findViewById(R.id.btAlternativa1);
+        btAlternativa2 = findViewById(R.id.btAlternativa2);
+        btAlternativa3 = findViewById(R.id.btAlternativa3);
+        btAlternativa4 = findViewById(R.id.btAlternativa4);
+        layoutPricipal = findViewById(R.id.layout_principal);
 
         Display display = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         // Display width in pixels. It sets the icon size (width / 10) and how far the buttons
@@ -108,7 +108,7 @@ public class QuizActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
-        LinearLayout linearLayoutAd = (LinearLayout) findViewById(R.id.lytAds);
+        LinearLayout linearLayoutAd = findViewById(R.id.lytAds);
     }
 
     protected void onDestroy() {

@@ -36,10 +36,10 @@ public class QuizDetalharActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_detalhar);
 
-        llDetalharPergunta = (LinearLayout) findViewById(R.id.llDetalharPergunta);
-        lyAlternativas = (ScrollView) findViewById(R.id.lyAlternativas);
-        ibProximo = (ImageButton) findViewById(R.id.ibProximo);
-        ibAnterior = (ImageButton) findViewById(R.id.ibAnterior);
+        llDetalharPergunta = findViewById(R.id.llDetalharPergunta);
+        lyAlternativas = findViewById(R.id.lyAlternativas);
+        ibProximo = findViewById(R.id.ibProximo);
+        ibAnterior = findViewById(R.id.ibAnterior);
 
         // Both extras are required: "parameter" with the QuizRespostas and "position" as a 0-based
         // question index.
@@ -52,7 +52,7 @@ public class QuizDetalharActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
-        LinearLayout linearLayoutAd = (LinearLayout) findViewById(R.id.lytAds);
+        LinearLayout linearLayoutAd = findViewById(R.id.lytAds);
     }
 
     protected void onDestroy() {
@@ -79,7 +79,7 @@ public class QuizDetalharActivity extends AppCompatActivity {
 
         llDetalharPergunta.addView(tvTitulo);
 
-        PerguntaVO pergunta = (PerguntaVO) respostas.getPerguntas().get(position);
+        PerguntaVO pergunta = respostas.getPerguntas().get(position);
 
         TextView tvConteudo = new TextView(this);
         tvConteudo.setText(pergunta.getConteudo());

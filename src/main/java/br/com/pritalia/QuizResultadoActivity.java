@@ -28,9 +28,9 @@ public class QuizResultadoActivity extends AppCompatActivity implements View.OnC
 
         setContentView(R.layout.activity_quiz_resultado);
 
-        tvResultado = (TextView) findViewById(R.id.tvResultado);
-        tvPercentual = (TextView) findViewById(R.id.tvPercentual);
-        llListaPerguntas = (LinearLayout) findViewById(R.id.llListaPerguntas);
+        tvResultado = findViewById(R.id.tvResultado);
+        tvPercentual = findViewById(R.id.tvPercentual);
+        llListaPerguntas = findViewById(R.id.llListaPerguntas);
 
         respostas = (QuizRespostas) getIntent().getExtras().getSerializable("parameter");
 
@@ -40,7 +40,7 @@ public class QuizResultadoActivity extends AppCompatActivity implements View.OnC
     protected void onResume() {
         super.onResume();
 
-        LinearLayout linearLayoutAd = (LinearLayout) findViewById(R.id.lytAds);
+        LinearLayout linearLayoutAd = findViewById(R.id.lytAds);
     }
 
     protected void onDestroy() {
@@ -88,12 +88,12 @@ public class QuizResultadoActivity extends AppCompatActivity implements View.OnC
         // Answers are matched to questions by index. With no questions the division gives NaN,
         // which the int cast turns into 0.
         for (int i = 0; i < respostas.getPerguntas().size(); i++) {
-            if (((PerguntaVO) respostas.getPerguntas().get(i)).getAlternativaCorreta().equals(respostas.getAlternativasEscolhidas().get(i))) {
+            if (respostas.getPerguntas().get(i).getAlternativaCorreta().equals(respostas.getAlternativasEscolhidas().get(i))) {
                 acertos++;
             }
         }
 
-        double percentual = (acertos / (double)respostas.getPerguntas().size()) * 100d;
+        double percentual = (acertos / respostas.getPerguntas().size()) * 100d;
 
         return percentual;
     }
@@ -108,7 +108,7 @@ public class QuizResultadoActivity extends AppCompatActivity implements View.OnC
 
         TextView tvConteudo = new TextView(this);
 
-        PerguntaVO pergunta = (PerguntaVO) respostas.getPerguntas().get(i);
+        PerguntaVO pergunta = respostas.getPerguntas().get(i);
         tvConteudo.setText(pergunta.getConteudo());
 
         if (pergunta.getAlternativaCorreta().equals(respostas.getAlternativasEscolhidas().get(i))) {

@@ -59,14 +59,14 @@ public class RapidoPeriodoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_rapido_periodo);
 		
-		etDataInicio = (EditText)findViewById(R.id.etDtInicio);
-		etDataFim = (EditText)findViewById(R.id.etDtFim);
+		etDataInicio = findViewById(R.id.etDtInicio);
+		etDataFim = findViewById(R.id.etDtFim);
 		
         // The mask uses the same dd/MM/yyyy layout that the setters below use to parse the text.
         etDataInicio.addTextChangedListener(Mask.insert("##/##/####", etDataInicio));
         etDataFim.addTextChangedListener(Mask.insert("##/##/####", etDataFim));
 		
-		layout_lista = (LinearLayout)findViewById(R.id.layout_lista);
+		layout_lista = findViewById(R.id.layout_lista);
 		
 		periodo = (PeriodoVO)getIntent().getSerializableExtra("parameter");
 
@@ -86,7 +86,7 @@ public class RapidoPeriodoActivity extends Activity {
 	protected void onResume() {
 		super.onResume();
 		
-		LinearLayout layout = (LinearLayout) findViewById(R.id.lytAds);
+		LinearLayout layout = findViewById(R.id.lytAds);
 		
 		// Needs MODO, which onCreate sets first. Button visibility and the title are set again on
 		// every resume.
@@ -275,7 +275,7 @@ public class RapidoPeriodoActivity extends Activity {
     		findViewById(R.id.btExcluir).setVisibility(View.GONE);
     		findViewById(R.id.btSalvar).setVisibility(View.GONE);
         	
-    		TextView tvTitulo = (TextView)findViewById(R.id.tvTitulo);
+    		TextView tvTitulo = findViewById(R.id.tvTitulo);
     		tvTitulo.setText("Incluir período");
     	}
     	else if (MODO == MODO_ALTERACAO_EXCLUSAO){
@@ -285,7 +285,7 @@ public class RapidoPeriodoActivity extends Activity {
     		findViewById(R.id.btExcluir).setVisibility(View.VISIBLE);
     		findViewById(R.id.btSalvar).setVisibility(View.VISIBLE);
     		
-    		TextView tvTitulo = (TextView)findViewById(R.id.tvTitulo);
+    		TextView tvTitulo = findViewById(R.id.tvTitulo);
     		tvTitulo.setText("Alterar/Excluir período");
     	}
     }

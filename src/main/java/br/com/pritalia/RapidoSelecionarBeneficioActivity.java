@@ -52,13 +52,13 @@ public class RapidoSelecionarBeneficioActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rapido_selecionar_beneficio);
         
-		etNascimento = (EditText)findViewById(R.id.etNascimento);
+		etNascimento = findViewById(R.id.etNascimento);
         etNascimento.addTextChangedListener(Mask.insert("##/##/####", etNascimento));
         
-        rbM = (RadioButton)findViewById(R.id.rbM);
-        rbF = (RadioButton)findViewById(R.id.rbF);
+        rbM = findViewById(R.id.rbM);
+        rbF = findViewById(R.id.rbF);
 
-        cboBeneficios = (Spinner)findViewById(R.id.spBeneficio);
+        cboBeneficios = findViewById(R.id.spBeneficio);
         
     	// The order of these entries must match the cases in obterBeneficioSelecionado, where
     	// position 0 is urban age and position 3 is teacher.

@@ -38,13 +38,13 @@ public class ResultadoSimulacaoActivity extends AppCompatActivity {
         BeneficioExtra2 be = (BeneficioExtra2)getIntent().getSerializableExtra("beneficio_extra");
         Beneficio b = BeneficioFactory.MakeSub(be, getBaseContext());
        
-        tvTitulo = (TextView)findViewById(R.id.tvTitulo);
-        tvResumo = (TextView)findViewById(R.id.tvResumo);
-        tvResultado = (TextView)findViewById(R.id.tvResultado);
-        tvObservacoes = (TextView)findViewById(R.id.tvObservacoes);
-        ibResultado = (ImageButton)findViewById(R.id.ibResultado);
-    	tvAtingeDireito = (TextView)findViewById(R.id.tvAtingeDireito);
-    	llAtingeDireito = (LinearLayout)findViewById(R.id.llAtingeDireito);
+        tvTitulo = findViewById(R.id.tvTitulo);
+        tvResumo = findViewById(R.id.tvResumo);
+        tvResultado = findViewById(R.id.tvResultado);
+        tvObservacoes = findViewById(R.id.tvObservacoes);
+        ibResultado = findViewById(R.id.ibResultado);
+    	tvAtingeDireito = findViewById(R.id.tvAtingeDireito);
+    	llAtingeDireito = findViewById(R.id.llAtingeDireito);
 
         tvTitulo.setText(b.getTitulo());
         

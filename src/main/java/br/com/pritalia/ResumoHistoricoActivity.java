@@ -39,9 +39,9 @@ public class ResumoHistoricoActivity extends AppCompatActivity {
     // The id arrives in the "parameter" extra, is 0 when absent, and is passed on unchanged to the
     // contribution and carência screens.
     idSegurado = intent.getIntExtra("parameter", 0);
-    btContribuicao = (Button) findViewById(R.id.btContribuicao);
-    btCarencia = (Button) findViewById(R.id.btCarencia);
-    btGraca = (Button) findViewById(R.id.btGraca);
+    btContribuicao = findViewById(R.id.btContribuicao);
+    btCarencia = findViewById(R.id.btCarencia);
+    btGraca = findViewById(R.id.btGraca);
     // Both calculators get this one list, so the three buttons always reflect a single load taken
     // with the current date.
     List<PeriodoVO> listPeriodos = new PeriodoDAO(getBaseContext()).getWhere(idSegurado, new Date());
@@ -56,7 +56,7 @@ public class ResumoHistoricoActivity extends AppCompatActivity {
   @Override
   protected void onResume() {
     super.onResume();
-    LinearLayout vAds = (LinearLayout) findViewById(R.id.lytAds);
+    LinearLayout vAds = findViewById(R.id.lytAds);
   }
 
   @Override

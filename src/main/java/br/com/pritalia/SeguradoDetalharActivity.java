@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.internal.view.SupportMenuItem;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -48,12 +47,12 @@ public class SeguradoDetalharActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_segurado_detalhar);
-    etNome = (EditText) findViewById(R.id.etNome);
-    etNascimento = (EditText) findViewById(R.id.etNascimento);
+    etNome = findViewById(R.id.etNome);
+    etNascimento = findViewById(R.id.etNascimento);
     // The mask inserts the slashes while typing, giving the dd/MM/yyyy text that salvar parses.
     etNascimento.addTextChangedListener(Mask.insert("##/##/####", etNascimento));
-    rbM = (RadioButton) findViewById(R.id.rbM);
-    rbF = (RadioButton) findViewById(R.id.rbF);
+    rbM = findViewById(R.id.rbM);
+    rbF = findViewById(R.id.rbF);
     Intent intent = getIntent();
     idSegurado = intent.getIntExtra("parameter", 0);
 
@@ -95,7 +94,7 @@ public class SeguradoDetalharActivity extends AppCompatActivity {
     // alone and onCreateOptionsMenu formats it later.
     ativarEdicao(modoEdicao);
 
-    LinearLayout vAds = (LinearLayout) findViewById(R.id.lytAds);
+    LinearLayout vAds = findViewById(R.id.lytAds);
   }
 
   @Override
@@ -204,7 +203,7 @@ public class SeguradoDetalharActivity extends AppCompatActivity {
         // Removed first so that a resume in edit mode does not add a second one.
         menu.removeItem(10);
         // Id 10 must match the case in onOptionsItemSelected; group 1, order 99.
-        SupportMenuItem menuItem = (SupportMenuItem) menu.add(1, 10, 99, "Salvar");
+        MenuItem menuItem = menu.add(1, 10, 99, "Salvar");
         menuItem.setIcon(android.R.drawable.ic_menu_save);
         menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
       }

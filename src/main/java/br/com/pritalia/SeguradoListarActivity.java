@@ -32,7 +32,7 @@ public class SeguradoListarActivity extends AppCompatActivity implements Adapter
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_segurado_listar);
-    lvSegurados = (ListView) findViewById(R.id.lista);
+    lvSegurados = findViewById(R.id.lista);
     lvSegurados.setOnItemClickListener(this);
 
   }

@@ -35,18 +35,18 @@ public class SeguradoNovoActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_segurado_novo);
 
-    etNome = (EditText) findViewById(R.id.etNome);
-    etNascimento = (EditText) findViewById(R.id.etNascimento);
+    etNome = findViewById(R.id.etNome);
+    etNascimento = findViewById(R.id.etNascimento);
     // The mask inserts the slashes, giving the dd/MM/yyyy text parsed in salvar.
     etNascimento.addTextChangedListener(Mask.insert("##/##/####", etNascimento));
-    rbM = (RadioButton) findViewById(R.id.rbM);
-    rbF = (RadioButton) findViewById(R.id.rbF);
+    rbM = findViewById(R.id.rbM);
+    rbF = findViewById(R.id.rbF);
   }
 
   @Override
   protected void onResume() {
     super.onResume();
-    LinearLayout vAds = (LinearLayout) findViewById(R.id.lytAds);
+    LinearLayout vAds = findViewById(R.id.lytAds);
   }
 
   @Override

@@ -58,14 +58,14 @@ public class TabelaMostrarActivity extends AppCompatActivity {
         
         setContentView(R.layout.activity_mostrar_tabela);
 
-        this.spFiltro = (Spinner) findViewById(R.id.spFiltro);
-        this.lvTabela = (ListView) findViewById(R.id.lvTabela);
-        this.tvRodape = (TextView) findViewById(R.id.tvRodape);
-        this.etDataInicial = (EditText) findViewById(R.id.etDtInicio);
-        this.etDataFinal = (EditText) findViewById(R.id.etDtFim);
-        this.llSelecao = (LinearLayout) findViewById(R.id.llSelecao);
-        this.llPeriodo = (LinearLayout) findViewById(R.id.llPeriodo);
-        this.btMostrar = (Button) findViewById(R.id.btMostrar);
+        this.spFiltro = findViewById(R.id.spFiltro);
+        this.lvTabela = findViewById(R.id.lvTabela);
+        this.tvRodape = findViewById(R.id.tvRodape);
+        this.etDataInicial = findViewById(R.id.etDtInicio);
+        this.etDataFinal = findViewById(R.id.etDtFim);
+        this.llSelecao = findViewById(R.id.llSelecao);
+        this.llPeriodo = findViewById(R.id.llPeriodo);
+        this.btMostrar = findViewById(R.id.btMostrar);
 
         this.etDataInicial.addTextChangedListener(Mask.insert("##/##/####", this.etDataInicial));
         this.etDataFinal.addTextChangedListener(Mask.insert("##/##/####", this.etDataFinal));

@@ -24,7 +24,7 @@ public class TabelasListarActivity extends AppCompatActivity implements AdapterV
         
         setContentView(R.layout.activity_tabelas_listar);
 
-        this.listView = (ListView) findViewById(R.id.lista);
+        this.listView = findViewById(R.id.lista);
         
         this.listView.setOnItemClickListener(this);
         this.listView.setAdapter(new DefaultButtonAdapter(getBaseContext(), TabelaType.descriptionValues()));

@@ -77,11 +77,11 @@ public class AdapterInfo<E extends GenericVO> extends BaseAdapter {
 			GenericVO collect = (GenericVO) this.getItem(position);
 			
 			// seta titulo
-			TextView tvTitle = (TextView) v.findViewById(R.id.tvTitle);
+			TextView tvTitle = v.findViewById(R.id.tvTitle);
 			tvTitle.setText(collect.getTitle());
 			
 			// seta conteudo
-			TextView tvSubTitle = (TextView) v.findViewById(R.id.tvSubTitle);
+			TextView tvSubTitle = v.findViewById(R.id.tvSubTitle);
 			// The subtitle is the item's toString followed by " ...", so "abc" becomes "abc ...".
 			tvSubTitle.setText(collect.toString() + " ...");
 			
@@ -89,7 +89,7 @@ public class AdapterInfo<E extends GenericVO> extends BaseAdapter {
 			
 			v = inflater.inflate(R.layout.item_list_button, null);
 			
-			TextView tvCont = (TextView) v.findViewById(R.id.tvList);
+			TextView tvCont = v.findViewById(R.id.tvList);
 			Object item = this.getItem(position);
 			tvCont.setText(item.toString());
 			

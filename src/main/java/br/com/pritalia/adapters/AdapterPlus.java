@@ -71,7 +71,7 @@ public class AdapterPlus<E extends GenericVO> extends BaseAdapter {
 		LayoutInflater inflater = (LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// The layout is inflated without a parent, so its root layout params are not applied.
 		View v = inflater.inflate(android.R.layout.simple_list_item_1, null);
-		TextView tv = (TextView) v.findViewById(android.R.id.text1);
+		TextView tv = v.findViewById(android.R.id.text1);
 
 		// pega item para preencher objetos da tela
 		GenericVO item = (GenericVO) getItem(position);

@@ -70,7 +70,7 @@ public class CalendarioAdapter extends BaseAdapter {
 		// inflate do XML
 		LayoutInflater inflater = (LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View v = inflater.inflate(android.R.layout.simple_list_item_1, null);
-		TextView tv = (TextView) v.findViewById(android.R.id.text1);
+		TextView tv = v.findViewById(android.R.id.text1);
 
 		// pega item para preencher objetos da tela
 		DataPagamentoVO item = (DataPagamentoVO) getItem(position);

@@ -44,7 +44,7 @@ public class DefaultButtonAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View v = LayoutInflater.from(this.ctx).inflate(R.layout.item_list_button, null);
 
-		TextView tvCont = (TextView) v.findViewById(R.id.tvList);
+		TextView tvCont = v.findViewById(R.id.tvList);
 		tvCont.setText(this.lista.get(position));
 
 		return v;

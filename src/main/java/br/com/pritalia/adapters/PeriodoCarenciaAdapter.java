@@ -71,7 +71,7 @@ public class PeriodoCarenciaAdapter extends BaseAdapter {
 		View v = inflater.inflate(android.R.layout.simple_list_item_1, null);
 		
 		// include text
-		TextView tv = (TextView) v.findViewById(android.R.id.text1);
+		TextView tv = v.findViewById(android.R.id.text1);
 		// The text comes from calcCarencia.toString(item), not from the period itself.
 		tv.setText(this.calcCarencia.toString(item));
 

@@ -60,7 +60,7 @@ public class PeriodoContribuicaoAdapter extends BaseAdapter {
 		View v = inflater.inflate(android.R.layout.simple_list_item_1, null);
 		
 		// include text
-		TextView tv = (TextView) v.findViewById(android.R.id.text1);
+		TextView tv = v.findViewById(android.R.id.text1);
 		// Row text is the period's own toString.
 		tv.setText(item.toString());
 

@@ -58,7 +58,7 @@ public class TipoPeriodoAdapter extends BaseAdapter {
 		View v = inflater.inflate(android.R.layout.simple_list_item_1, null);
 		
 		// include text
-		TextView tv = (TextView) v.findViewById(android.R.id.text1);
+		TextView tv = v.findViewById(android.R.id.text1);
 		// This shows getDescription rather than the type's toString.
 		tv.setText(item.getDescription());
 

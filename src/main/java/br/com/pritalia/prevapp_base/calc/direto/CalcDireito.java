@@ -30,8 +30,8 @@ public class CalcDireito extends TabuaContributiva{
 		
 		while(index > 0){
 			
-			ItemTabua tabuaHoje = (ItemTabua) getTabua().get(index);
-			ItemTabua tabuaDia = (ItemTabua) getTabua().get(index - 1);
+			ItemTabua tabuaHoje = getTabua().get(index);
+			ItemTabua tabuaDia = getTabua().get(index - 1);
 			
 			boolean existeProximo = false;
 			
@@ -43,7 +43,7 @@ public class CalcDireito extends TabuaContributiva{
 				
 				for(int j = index - 2 ; j >= 0 ; j--){
 					
-					ItemTabua tabuaAnterior = (ItemTabua) getTabua().get(j);
+					ItemTabua tabuaAnterior = getTabua().get(j);
 					
 					if(!houvePerda(tabuaHoje.getData(), tabuaAnterior.getQtdContribuicao(), tabuaAnterior.getPeriodo())){
 						existePerda = false;
@@ -77,7 +77,7 @@ public class CalcDireito extends TabuaContributiva{
 		
 		for(int i = 0 ; i < getTabua().size() ; i++){
 			
-			PeriodoVO periodoVO = ((ItemTabua) getTabua().get(i)).getPeriodo();
+			PeriodoVO periodoVO = (getTabua().get(i)).getPeriodo();
 			
 			if(periodoVO.getTipoPeriodo() != PeriodoType.ID_DOENCA_PREVIDENCIARIO & periodoVO.getTipoPeriodo() != PeriodoType.ID_DOENCA_ACIDENTARIO)
 				carencia++;
@@ -97,7 +97,7 @@ public class CalcDireito extends TabuaContributiva{
 		int carencia = 0;
 		
 		for(int i = 0 ; i < getTabua().size() ; i++){
-			ItemTabua itemTabuaCarencia = (ItemTabua) getTabua().get(i);
+			ItemTabua itemTabuaCarencia = getTabua().get(i);
 			if(itemTabuaCarencia.getPeriodo().getId() == periodoCarencia.getId())
 				carencia++;
 		}
@@ -114,7 +114,7 @@ public class CalcDireito extends TabuaContributiva{
 		if(getTabua().size() == 0)
 			return null;
 		
-		ItemTabua tabuaHoje = (ItemTabua) getTabua().get(getTabua().size() - 1);
+		ItemTabua tabuaHoje = getTabua().get(getTabua().size() - 1);
 		
 		PeriodoVO periodo = tabuaHoje.getPeriodo();
 		int qtdContribuicao = tabuaHoje.getQtdContribuicao();

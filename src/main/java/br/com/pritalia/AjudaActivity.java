@@ -55,73 +55,73 @@ public class AjudaActivity extends Activity {
 		// inside it.
 		scrollView.setBackgroundResource(R.drawable.borda_1);
 
-		View potentialLayout;
+		View pagina;
 		// The default 0 matches no case, and neither does any value outside 1 to 15. In that case
 		// nothing is added and getChildAt(0) below returns null, so starting this activity
 		// requires one of the constants above.
-		int potentialLayoutSoliciter = getIntent().getIntExtra("solicitante", 0);
+		int solicitante = getIntent().getIntExtra("solicitante", 0);
 		// Every branch adds exactly one view, the LinearLayout returned by getLayoutInternal. The
 		// ViewGroup cast after the switch relies on this.
-		switch(potentialLayoutSoliciter){
+		switch(solicitante){
 		case LISTAR_SEGURADOS_HISTORICO : 
-			potentialLayout = ajudaListarSeguradosHistorico();
-			scrollView.addView(potentialLayout);
+			pagina = ajudaListarSeguradosHistorico();
+			scrollView.addView(pagina);
 			break;
 		case LISTAR_SEGURADOS_SIMULAR : 
-			potentialLayout = ajudaListarSeguradosSimular();
-			scrollView.addView(potentialLayout);
+			pagina = ajudaListarSeguradosSimular();
+			scrollView.addView(pagina);
 			break;
 		case NOVO_SEGURADO : 
-			potentialLayout = ajudaNovoSegurado();
-			scrollView.addView(potentialLayout);
+			pagina = ajudaNovoSegurado();
+			scrollView.addView(pagina);
 			break;
 		case DETALHAR_SEGURADO : 
-			potentialLayout = ajudaDetalharSegurado();
-			scrollView.addView(potentialLayout);
+			pagina = ajudaDetalharSegurado();
+			scrollView.addView(pagina);
 			break;
 		case HISTORICO : 
-			potentialLayout = ajudaHistorico();
-			scrollView.addView(potentialLayout);
+			pagina = ajudaHistorico();
+			scrollView.addView(pagina);
 			break;
 		case RESUMO_PREVIDENCIARIO : 
-			potentialLayout = ajudaResumoPrevidenciario();
-			scrollView.addView(potentialLayout);
+			pagina = ajudaResumoPrevidenciario();
+			scrollView.addView(pagina);
 			break;
 		case DEPENDENCIA : 
-			potentialLayout = ajudaDepencencia();
-			scrollView.addView(potentialLayout);
+			pagina = ajudaDepencencia();
+			scrollView.addView(pagina);
 			break;
 		case SELECIONAR_BENEFICIO : 
-			potentialLayout = ajudaSelecionarBeneficio();
-			scrollView.addView(potentialLayout);
+			pagina = ajudaSelecionarBeneficio();
+			scrollView.addView(pagina);
 			break;
 		case DATA_PAGAMENTO : 
-			potentialLayout = ajudaDataPagamento();
-			scrollView.addView(potentialLayout);
+			pagina = ajudaDataPagamento();
+			scrollView.addView(pagina);
 			break;
 		case PRINCIPAL : 
-			potentialLayout = ajudaPrincipal();
-			scrollView.addView(potentialLayout);
+			pagina = ajudaPrincipal();
+			scrollView.addView(pagina);
 			break;
 		case SOBRE : 
-			potentialLayout = sobre();
-			scrollView.addView(potentialLayout);
+			pagina = sobre();
+			scrollView.addView(pagina);
 			break;
 		case FATOR_PREVIDENCIARIO : 
-			potentialLayout = ajudaFatorPrevidenciario();
-			scrollView.addView(potentialLayout);
+			pagina = ajudaFatorPrevidenciario();
+			scrollView.addView(pagina);
 			break;
 		case RAPIDO_SELECIONAR_BENEFICIO : 
-			potentialLayout = ajudaRapidoSelecionarBeneficio();
-			scrollView.addView(potentialLayout);
+			pagina = ajudaRapidoSelecionarBeneficio();
+			scrollView.addView(pagina);
 			break;
 		case RAPIDO_APOSENTADORIAS : 
-			potentialLayout = ajudaRapidoAposentadorias();
-			scrollView.addView(potentialLayout);
+			pagina = ajudaRapidoAposentadorias();
+			scrollView.addView(pagina);
 			break;
 		case RAPIDO_OUTROS_BENEFICIOS : 
-			potentialLayout = ajudaRapidoOutrosBeneficios();
-			scrollView.addView(potentialLayout);
+			pagina = ajudaRapidoOutrosBeneficios();
+			scrollView.addView(pagina);
 			break;
 		}
 		// Holds the close button centred, with 10 px of space above it so it does not touch the
@@ -219,19 +219,18 @@ public class AjudaActivity extends Activity {
 	}
 	
 	/**
-	 * Quick-mode retirement help with four heading/text pairs. The variables calculo and simulacao
-	 * hold the contribuicao and calculadora strings.
+	 * Quick-mode retirement help with four heading/text pairs.
 	 */
 	private View ajudaRapidoAposentadorias() {
 		TextView titulo = getTextView(getString(R.string.ajuda_rapApos_title),
 				android.R.style.TextAppearance_Large);
-		TextView calculoTT = getTextView(getString(R.string.ajuda_rapApos_contribuicaoTT),
+		TextView contribuicaoTT = getTextView(getString(R.string.ajuda_rapApos_contribuicaoTT),
 				android.R.style.TextAppearance_Medium);
-		TextView calculoTX = getTextView(getString(R.string.ajuda_rapApos_contribuicaoTX),
+		TextView contribuicaoTX = getTextView(getString(R.string.ajuda_rapApos_contribuicaoTX),
 				android.R.style.TextAppearance_Small);
-		TextView simulacaoTT = getTextView(getString(R.string.ajuda_rapApos_calculadoraTT),
+		TextView calculadoraTT = getTextView(getString(R.string.ajuda_rapApos_calculadoraTT),
 				android.R.style.TextAppearance_Medium);
-		TextView simulacaoTX = getTextView(getString(R.string.ajuda_rapApos_calculadoraTX),
+		TextView calculadoraTX = getTextView(getString(R.string.ajuda_rapApos_calculadoraTX),
 				android.R.style.TextAppearance_Small);
 		TextView adicionarTT = getTextView(getString(R.string.ajuda_rapApos_adicionarTT),
 				android.R.style.TextAppearance_Medium);
@@ -244,10 +243,10 @@ public class AjudaActivity extends Activity {
 		
 		LinearLayout ajudaLista = getLayoutInternal();
 		ajudaLista.addView(titulo);
-		ajudaLista.addView(calculoTT);
-		ajudaLista.addView(calculoTX);
-		ajudaLista.addView(simulacaoTT);
-		ajudaLista.addView(simulacaoTX);
+		ajudaLista.addView(contribuicaoTT);
+		ajudaLista.addView(contribuicaoTX);
+		ajudaLista.addView(calculadoraTT);
+		ajudaLista.addView(calculadoraTX);
 		ajudaLista.addView(adicionarTT);
 		ajudaLista.addView(adicionarTX);
 		ajudaLista.addView(alterarTT);
@@ -419,26 +418,26 @@ public class AjudaActivity extends Activity {
 		TextView titulo = getTextView(getString(R.string.ajuda_dtPagamento_title),
 				android.R.style.TextAppearance_Large);
 
-		TextView benefForm = getTextView(
+		TextView verNBTT = getTextView(
 				getString(R.string.ajuda_dtPagamento_verNBTT),
 				android.R.style.TextAppearance_Medium);
-		TextView benefFormText = getTextView(
+		TextView verNBTX = getTextView(
 				getString(R.string.ajuda_dtPagamento_verNBTX),
 				android.R.style.TextAppearance_Small);
 
-		TextView calendFich = getTextView(
+		TextView verCalendarioTT = getTextView(
 				getString(R.string.ajuda_dtPagamento_verCalendarioTT),
 				android.R.style.TextAppearance_Medium);
-		TextView calendFichText = getTextView(
+		TextView verCalendarioTX = getTextView(
 				getString(R.string.ajuda_dtPagamento_verCalendarioTX),
 				android.R.style.TextAppearance_Small);
 
 		LinearLayout ajudaLista = getLayoutInternal();
 		ajudaLista.addView(titulo);
-		ajudaLista.addView(benefForm);
-		ajudaLista.addView(benefFormText);
-		ajudaLista.addView(calendFich);
-		ajudaLista.addView(calendFichText);
+		ajudaLista.addView(verNBTT);
+		ajudaLista.addView(verNBTX);
+		ajudaLista.addView(verCalendarioTT);
+		ajudaLista.addView(verCalendarioTX);
 
 		return ajudaLista;
 	}
@@ -451,14 +450,14 @@ public class AjudaActivity extends Activity {
 		TextView title = getTextView(getString(R.string.ajuda_nvoSeg_title),
 				android.R.style.TextAppearance_Large);
 
-		TextView vinculosTT = getTextView(getString(R.string.ajuda_nvoSeg_listaTT),
+		TextView listaTT = getTextView(getString(R.string.ajuda_nvoSeg_listaTT),
 				android.R.style.TextAppearance_Medium);
 
-		TextView vinculosTX = getTextView(getString(R.string.ajuda_nvoSeg_listaTX),
+		TextView listaTX = getTextView(getString(R.string.ajuda_nvoSeg_listaTX),
 				android.R.style.TextAppearance_Small);
 
-		ImageView adicionarVinculo = new ImageView(this);
-		adicionarVinculo.setImageResource(R.drawable.ic_action_list);
+		ImageView lista = new ImageView(this);
+		lista.setImageResource(R.drawable.ic_action_list);
 
 		TextView concluindoTT = getTextView(getString(R.string.ajuda_nvoSeg_concluindoTT),
 				android.R.style.TextAppearance_Medium);
@@ -468,9 +467,9 @@ public class AjudaActivity extends Activity {
 
 		LinearLayout ajudaLista = getLayoutInternal();
 		ajudaLista.addView(title);
-		ajudaLista.addView(vinculosTT);
-		ajudaLista.addView(vinculosTX);
-		ajudaLista.addView(adicionarVinculo);
+		ajudaLista.addView(listaTT);
+		ajudaLista.addView(listaTX);
+		ajudaLista.addView(lista);
 		ajudaLista.addView(concluindoTT);
 		ajudaLista.addView(concluindoTX);
 
@@ -491,8 +490,8 @@ public class AjudaActivity extends Activity {
 		TextView segurIncluidoTX = getTextView(getString(R.string.ajuda_lstSeg_incluidoTX),
 				android.R.style.TextAppearance_Small);
 
-		ImageView dependentes = new ImageView(this);
-		dependentes.setImageResource(android.R.drawable.ic_input_add);
+		ImageView adicionar = new ImageView(this);
+		adicionar.setImageResource(android.R.drawable.ic_input_add);
 
 		TextView detalharSeguradoTT = getTextView(getString(R.string.ajuda_lstSeg_detalharTT),
 				android.R.style.TextAppearance_Medium);
@@ -504,7 +503,7 @@ public class AjudaActivity extends Activity {
 		ajudaLista.addView(topTitle);
 		ajudaLista.addView(segurIncluidoTT);
 		ajudaLista.addView(segurIncluidoTX);
-		ajudaLista.addView(dependentes);
+		ajudaLista.addView(adicionar);
 		ajudaLista.addView(detalharSeguradoTT);
 		ajudaLista.addView(detalharSeguradoTX);
 
@@ -565,14 +564,14 @@ public class AjudaActivity extends Activity {
 		TextView segurIncluidoTX = getTextView(getString(R.string.ajuda_lstSeg_incluidoTX),
 				android.R.style.TextAppearance_Small);
 
-		ImageView dependentes = new ImageView(this);
-		dependentes.setImageResource(android.R.drawable.ic_input_add);
+		ImageView adicionar = new ImageView(this);
+		adicionar.setImageResource(android.R.drawable.ic_input_add);
 
 		LinearLayout ajudaLista = getLayoutInternal();
 		ajudaLista.addView(topTitle);
 		ajudaLista.addView(segurIncluidoTT);
 		ajudaLista.addView(segurIncluidoTX);
-		ajudaLista.addView(dependentes);
+		ajudaLista.addView(adicionar);
 
 		return ajudaLista;
 	}
@@ -739,28 +738,28 @@ public class AjudaActivity extends Activity {
 		TextView regTX = getTextView(getString(R.string.ajuda_histor_registroTX),
 				android.R.style.TextAppearance_Small);
 
-		TextView editPendingHisTT = getTextView(getString(R.string.ajuda_histor_editandoTT), 
+		TextView editandoTT = getTextView(getString(R.string.ajuda_histor_editandoTT), 
 				android.R.style.TextAppearance_Medium);
 
-		TextView editPendingHisTX = getTextView(getString(R.string.ajuda_histor_editandoTX),
+		TextView editandoTX = getTextView(getString(R.string.ajuda_histor_editandoTX),
 				android.R.style.TextAppearance_Small);
 		
-		ImageView editPendingHis = new ImageView(this);
-		editPendingHis.setImageResource(android.R.drawable.ic_menu_edit);
+		ImageView editando = new ImageView(this);
+		editando.setImageResource(android.R.drawable.ic_menu_edit);
 
-		TextView exclPendingHisTT = getTextView(getString(R.string.ajuda_histor_excluindoTT),
+		TextView excluindoTT = getTextView(getString(R.string.ajuda_histor_excluindoTT),
 				android.R.style.TextAppearance_Medium);
 
-		TextView exclPendingHisTX = getTextView(getString(R.string.ajuda_histor_excluindoTX),
+		TextView excluindoTX = getTextView(getString(R.string.ajuda_histor_excluindoTX),
 				android.R.style.TextAppearance_Small);
 
-		ImageView exclPendingHis = new ImageView(this);
-		exclPendingHis.setImageResource(android.R.drawable.ic_menu_delete);
+		ImageView excluir = new ImageView(this);
+		excluir.setImageResource(android.R.drawable.ic_menu_delete);
 
-		TextView addHisTT = getTextView(getString(R.string.ajuda_histor_adicionandoTT),
+		TextView adicionandoTT = getTextView(getString(R.string.ajuda_histor_adicionandoTT),
 				android.R.style.TextAppearance_Medium);
 
-		TextView addHisTX = getTextView(getString(R.string.ajuda_histor_adicionandoTX),
+		TextView adicionandoTX = getTextView(getString(R.string.ajuda_histor_adicionandoTX),
 				android.R.style.TextAppearance_Small);
 
 		TextView concluindoTT = getTextView(getString(R.string.ajuda_histor_concluindoTT),
@@ -769,10 +768,10 @@ public class AjudaActivity extends Activity {
 		TextView concluindoTX = getTextView(getString(R.string.ajuda_histor_concluindoTX),
 				android.R.style.TextAppearance_Small);
 
-		TextView salvandoEstTT = getTextView(getString(R.string.ajuda_histor_salvandoTT),
+		TextView salvandoTT = getTextView(getString(R.string.ajuda_histor_salvandoTT),
 				android.R.style.TextAppearance_Medium);
 
-		TextView salvandoEstTX = getTextView(getString(R.string.ajuda_histor_salvandoTX),
+		TextView salvandoTX = getTextView(getString(R.string.ajuda_histor_salvandoTX),
 				android.R.style.TextAppearance_Small);
 
 		TextView cancelandoTT = getTextView(getString(R.string.ajuda_histor_cancelandoTT),
@@ -791,18 +790,18 @@ public class AjudaActivity extends Activity {
 		ajudaLista.addView(dtFinalTX);
 		ajudaLista.addView(regTT);
 		ajudaLista.addView(regTX);
-		ajudaLista.addView(editPendingHisTT);
-		ajudaLista.addView(editPendingHisTX);
-		ajudaLista.addView(editPendingHis);
-		ajudaLista.addView(exclPendingHisTT);
-		ajudaLista.addView(exclPendingHisTX);
-		ajudaLista.addView(exclPendingHis);
-		ajudaLista.addView(addHisTT);
-		ajudaLista.addView(addHisTX);
+		ajudaLista.addView(editandoTT);
+		ajudaLista.addView(editandoTX);
+		ajudaLista.addView(editando);
+		ajudaLista.addView(excluindoTT);
+		ajudaLista.addView(excluindoTX);
+		ajudaLista.addView(excluir);
+		ajudaLista.addView(adicionandoTT);
+		ajudaLista.addView(adicionandoTX);
 		ajudaLista.addView(concluindoTT);
 		ajudaLista.addView(concluindoTX);
-		ajudaLista.addView(salvandoEstTT);
-		ajudaLista.addView(salvandoEstTX);
+		ajudaLista.addView(salvandoTT);
+		ajudaLista.addView(salvandoTX);
 		ajudaLista.addView(cancelandoTT);
 		ajudaLista.addView(cancelandoTX);
 

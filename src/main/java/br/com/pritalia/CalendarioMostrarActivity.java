@@ -68,7 +68,7 @@ public class CalendarioMostrarActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (R.id.ajuda == item.getItemId()) {
             Intent intent = new Intent(this, AjudaActivity.class);
-            intent.putExtra("solicitante", 9);
+            intent.putExtra("solicitante", AjudaActivity.DATA_PAGAMENTO);
             startActivity(intent);
         }
 

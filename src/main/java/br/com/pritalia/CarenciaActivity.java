@@ -100,7 +100,7 @@ public class CarenciaActivity extends AppCompatActivity
             case R.id.ajuda:
                 Intent helpIntent = new Intent(this, AjudaActivity.class);
                 // ContribuicaoActivity sends the same "solicitante" value to the help screen.
-                helpIntent.putExtra("solicitante",6 );
+                helpIntent.putExtra("solicitante", AjudaActivity.RESUMO_PREVIDENCIARIO);
                 startActivity(helpIntent);
                 break;
         }

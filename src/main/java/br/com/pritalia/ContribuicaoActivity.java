@@ -89,7 +89,7 @@ public class ContribuicaoActivity extends AppCompatActivity
             case R.id.ajuda:
                 Intent helpIntent = new Intent(this, AjudaActivity.class);
                 // CarenciaActivity sends the same "solicitante" value to the help screen.
-                helpIntent.putExtra("solicitante",6 );
+                helpIntent.putExtra("solicitante", AjudaActivity.RESUMO_PREVIDENCIARIO);
                 startActivity(helpIntent);
                 break;
         }

@@ -116,7 +116,7 @@ public class DataPagamentoActivity extends AppCompatActivity
 
             case R.id.ajuda:
                 Intent helpIntent = new Intent(this, AjudaActivity.class);
-                helpIntent.putExtra("solicitante",9 );
+                helpIntent.putExtra("solicitante", AjudaActivity.DATA_PAGAMENTO);
                 startActivity(helpIntent);
                 break;
         }

@@ -77,7 +77,7 @@ public class FatorPrevidenciarioActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (R.id.ajuda == item.getItemId()) {
             Intent intent = new Intent(this, AjudaActivity.class);
-            intent.putExtra("solicitante", 12);
+            intent.putExtra("solicitante", AjudaActivity.FATOR_PREVIDENCIARIO);
             startActivity(intent);
         }
 

@@ -139,7 +139,7 @@ public class HistoricoActivity extends AppCompatActivity {
                 break;
             case R.id.ajuda:
                 Intent ajuda = new Intent(HistoricoActivity.this, AjudaActivity.class);
-                ajuda.putExtra("solicitante", 5);
+                ajuda.putExtra("solicitante", AjudaActivity.HISTORICO);
                 startActivity(ajuda);
                 break;
         }

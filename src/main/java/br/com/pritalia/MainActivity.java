@@ -74,11 +74,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         if (id == R.id.ajuda) {
             Intent ajudaActivity = new Intent(this, AjudaActivity.class);
-            ajudaActivity.putExtra("solicitante", 10);
+            ajudaActivity.putExtra("solicitante", AjudaActivity.PRINCIPAL);
             startActivity(ajudaActivity);
         } else if (id == R.id.sobre) {
             Intent ajudaActivity = new Intent(this, AjudaActivity.class);
-            ajudaActivity.putExtra("solicitante", 11);
+            ajudaActivity.putExtra("solicitante", AjudaActivity.SOBRE);
             startActivity(ajudaActivity);
         } else if (id == R.id.privacidade) {
             Uri uri = Uri.parse("http://www.maker.example/privacidade/");

@@ -124,7 +124,7 @@ public class RapidoPeriodoActivity extends Activity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.ajuda)
-            startActivity(new Intent(this, AjudaActivity.class).putExtra("solicitante", 14));
+            startActivity(new Intent(this, AjudaActivity.class).putExtra("solicitante", AjudaActivity.RAPIDO_APOSENTADORIAS));
         return super.onOptionsItemSelected(item);
     }
     

@@ -96,7 +96,7 @@ public class RapidoSelecionarBeneficioActivity extends AppCompatActivity {
         switch (item.getItemId()) {
         case R.id.ajuda:
             Intent intent = new Intent(RapidoSelecionarBeneficioActivity.this, AjudaActivity.class);
-            intent.putExtra("solicitante", 13);
+            intent.putExtra("solicitante", AjudaActivity.RAPIDO_SELECIONAR_BENEFICIO);
             RapidoSelecionarBeneficioActivity.this.startActivity(intent);
         	break;
         case R.id.home:

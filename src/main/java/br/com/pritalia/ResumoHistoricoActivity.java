@@ -96,8 +96,8 @@ public class ResumoHistoricoActivity extends AppCompatActivity {
       case R.id.ajuda:
         Intent ajuda = new Intent(this, AjudaActivity.class);
         // Each screen sends its own "solicitante" value so the help screen knows where it was
-        // opened from; this screen uses 6.
-        ajuda.putExtra("solicitante", 6);
+        // opened from.
+        ajuda.putExtra("solicitante", AjudaActivity.RESUMO_PREVIDENCIARIO);
         startActivity(ajuda);
     }
     return super.onOptionsItemSelected(item);

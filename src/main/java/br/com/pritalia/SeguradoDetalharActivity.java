@@ -133,7 +133,7 @@ public class SeguradoDetalharActivity extends AppCompatActivity {
         break;
       case R.id.ajuda:
         Intent ajuda = new Intent(this, AjudaActivity.class);
-        ajuda.putExtra("solicitante", 4);
+        ajuda.putExtra("solicitante", AjudaActivity.DETALHAR_SEGURADO);
         startActivity(ajuda);
         break;
       case R.id.excluir:

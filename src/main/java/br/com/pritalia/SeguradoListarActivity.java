@@ -87,11 +87,12 @@ public class SeguradoListarActivity extends AppCompatActivity implements Adapter
         break;
       case R.id.ajuda:
         Intent ajuda = new Intent(this, AjudaActivity.class);
-        // The help screen gets 1 in the history flow and 2 in every other flow.
+        // The help screen gets its history page in the history flow and its simulation page in
+        // every other flow.
         if (getIntent().getStringExtra("sequencia_de_telas").equals("sequencia_historico")) {
-          ajuda.putExtra("solicitante", 1);
+          ajuda.putExtra("solicitante", AjudaActivity.LISTAR_SEGURADOS_HISTORICO);
         } else {
-          ajuda.putExtra("solicitante", 2);
+          ajuda.putExtra("solicitante", AjudaActivity.LISTAR_SEGURADOS_SIMULAR);
         }
         startActivity(ajuda);
     }

@@ -78,7 +78,7 @@ public class SeguradoNovoActivity extends AppCompatActivity {
     switch (id) {
       case R.id.ajuda:
         Intent ajuda = new Intent(this, AjudaActivity.class);
-        ajuda.putExtra("solicitante", 3);
+        ajuda.putExtra("solicitante", AjudaActivity.NOVO_SEGURADO);
         startActivity(ajuda);
         break;
       case R.id.listar:

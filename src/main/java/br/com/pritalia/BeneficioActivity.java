@@ -173,9 +173,9 @@ public class BeneficioActivity extends AppCompatActivity {
 	{
 		FatoGeradorValidation fatoValidation = new FatoGeradorValidation();
     	Calendar calendarMin = Calendar.getInstance();
-    	calendarMin.set(1950, 0, 1);
+    	calendarMin.set(1950, Calendar.JANUARY, 1);
     	Calendar calendarMax = Calendar.getInstance();
-    	calendarMax.set(2050, 11, 31);
+    	calendarMax.set(2050, Calendar.DECEMBER, 31);
     	String nascimento = new SeguradoDAO(this).getByID(idSegurado).getDataNascimento("dd/MM/yyyy");
 
     	if (!fatoValidation.isValid(dataFato, calendarMin, calendarMax, nascimento, 14))

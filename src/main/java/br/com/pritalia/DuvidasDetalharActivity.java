@@ -1,6 +1,7 @@
 package br.com.pritalia;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.AppCompatActivity;
@@ -104,8 +105,8 @@ public class DuvidasDetalharActivity extends AppCompatActivity {
         String nomeAtual= duvidasList.get(position).getTitle();
         String pergunta = duvidasList.get(position).toString();
 
-        // Color 0 is fully transparent, so the layout background shows through.
-        wvConteudo.setBackgroundColor(0);
+        // A transparent background lets the layout background show through.
+        wvConteudo.setBackgroundColor(Color.TRANSPARENT);
         // Title and text are put into the HTML unescaped, so any markup they contain is rendered.
         wvConteudo.loadDataWithBaseURL(null, "<html><head><meta charset=utf-8></head><body><div style=text-align:justify><b>"+
                 nomeAtual +"</b><p></div><div style=text-align:justify>"+pergunta+"<p></div></body></html>","text/html", "UTF-8", null);

@@ -329,9 +329,9 @@ public class HistoricoActivity extends AppCompatActivity {
         Calendar minCal = Calendar.getInstance();
         // Calendar months are zero-based, so the bounds are 1 January 1950 and 31 December 2050,
         // with the time of day taken from now.
-        minCal.set(1950, 0, 1);
+        minCal.set(1950, Calendar.JANUARY, 1);
         Calendar maxCal = Calendar.getInstance();
-        maxCal.set(2050, 11, 31);
+        maxCal.set(2050, Calendar.DECEMBER, 31);
 
         // An empty end date is checked as today only inside this method. salvar still builds the
         // period from the original empty text.

@@ -207,12 +207,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     private String obterPref(String chave, String valorPadrao) {
-        SharedPreferences preferencias = getSharedPreferences("PREFERENCIAS", 0);
+        SharedPreferences preferencias = getSharedPreferences("PREFERENCIAS", Context.MODE_PRIVATE);
         return preferencias.getString(chave, valorPadrao);
     }
 
     private void salvarPref(String chave, String valor) {
-        SharedPreferences preferencias = getSharedPreferences("PREFERENCIAS", 0);
+        SharedPreferences preferencias = getSharedPreferences("PREFERENCIAS", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferencias.edit();
         editor.putString(chave, valor);
         editor.commit();

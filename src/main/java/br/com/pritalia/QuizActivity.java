@@ -146,8 +146,8 @@ public class QuizActivity extends AppCompatActivity {
                 // Each icon gets a random period from 8000 to 9900 ms, so they do not pulse in
                 // sync.
                 animation1.setDuration(new Random().nextInt(20) * 100 + 8000);
-                // -1 repeats forever, and REVERSE makes each icon grow and then shrink back.
-                animation1.setRepeatCount(-1);
+                // INFINITE repeats forever, and REVERSE makes each icon grow and then shrink back.
+                animation1.setRepeatCount(Animation.INFINITE);
                 animation1.setRepeatMode(Animation.REVERSE);
                 icone.startAnimation(animation1);
 

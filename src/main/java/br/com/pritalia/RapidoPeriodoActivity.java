@@ -237,9 +237,9 @@ public class RapidoPeriodoActivity extends Activity {
     	Calendar calendarMin = Calendar.getInstance();
     	// Calendar months start at zero, so this range runs from 1 January 1950 to 31 December
     	// 2050. The time of day stays at the current time.
-    	calendarMin.set(1950, 0, 1);
+    	calendarMin.set(1950, Calendar.JANUARY, 1);
     	Calendar calendarMax = Calendar.getInstance();
-    	calendarMax.set(2050, 11, 31);
+    	calendarMax.set(2050, Calendar.DECEMBER, 31);
 
     	// Data final vazia: valida considerando a data atual
     	if (dataFinal.equals(""))

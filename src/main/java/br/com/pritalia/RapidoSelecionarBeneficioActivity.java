@@ -240,9 +240,9 @@ public class RapidoSelecionarBeneficioActivity extends AppCompatActivity {
     	Calendar calendarMin = Calendar.getInstance();
     	// Months start at zero, so the accepted range runs from 1 January 1900 to 31 December
     	// 2100.
-    	calendarMin.set(1900, 0, 1);
+    	calendarMin.set(1900, Calendar.JANUARY, 1);
     	Calendar calendarMax = Calendar.getInstance();
-    	calendarMax.set(2100, 11, 31);
+    	calendarMax.set(2100, Calendar.DECEMBER, 31);
 
     	// The birth date is checked before the sex, so at most one message is shown, and it is the
     	// first error of the first failing check.
@@ -266,9 +266,9 @@ public class RapidoSelecionarBeneficioActivity extends AppCompatActivity {
 	{
 		FatoGeradorValidation fatoValidation = new FatoGeradorValidation();
     	Calendar calendarMin = Calendar.getInstance();
-    	calendarMin.set(1950, 0, 1);
+    	calendarMin.set(1950, Calendar.JANUARY, 1);
     	Calendar calendarMax = Calendar.getInstance();
-    	calendarMax.set(2050, 11, 31);
+    	calendarMax.set(2050, Calendar.DECEMBER, 31);
         
     	if (!fatoValidation.isValid(dataFato, calendarMin, calendarMax))
         {

@@ -277,9 +277,9 @@ public class SeguradoDetalharActivity extends AppCompatActivity {
     Calendar min = Calendar.getInstance();
     // Calendar months start at 0, so these are 1 Jan 1900 and 31 Dec 2100, each with the current
     // time of day.
-    min.set(1900, 0, 1);
+    min.set(1900, Calendar.JANUARY, 1);
     Calendar max = Calendar.getInstance();
-    max.set(2100, 11, 31);
+    max.set(2100, Calendar.DECEMBER, 31);
 
     if (!nomeValidation.isValid(nome, 3, 100)) {
       Toast.makeText(getBaseContext(), nomeValidation.getError().getFirst(), Toast.LENGTH_LONG).show();

@@ -142,9 +142,9 @@ public class SeguradoNovoActivity extends AppCompatActivity {
     // TODO: setar data do sistema ou arbitrar
     Calendar min = Calendar.getInstance();
     // Calendar months start at 0: 1 Jan 1900 to 31 Dec 2100, each with the current time of day.
-    min.set(1900, 0, 1);
+    min.set(1900, Calendar.JANUARY, 1);
     Calendar max = Calendar.getInstance();
-    max.set(2100, 11, 31);
+    max.set(2100, Calendar.DECEMBER, 31);
 
     if (!nomeValidation.isValid(nome, 3, 100)) {
       Toast.makeText(getBaseContext(), nomeValidation.getError().getFirst(), Toast.LENGTH_LONG).show();

@@ -42,18 +42,18 @@ public class AuxilioReclusao extends PensaoPorMorte {
 	// Define a carência exigida conforme a data da reclusão e a isenção
 	private static int verificarIsencao(SeguradoVO segurado, boolean isento, Date date) {
 		Calendar l1 = Calendar.getInstance();
-		l1.set(2015, 2, 1);
+		l1.set(2015, Calendar.MARCH, 1);
 		Calendar l2 = Calendar.getInstance();
-		l2.set(2015, 5, 17);
+		l2.set(2015, Calendar.JUNE, 17);
 		int aux = 24;
-		if (DataUtil.comparar2Datas(date, l1.getTime()).equals("2")
-			| DataUtil.comparar2Datas(date, l2.getTime()).equals("1"))
+		if (DataUtil.comparar2Datas(date, l1.getTime()).equals(DataUtil.DATA1_MENOR)
+			| DataUtil.comparar2Datas(date, l2.getTime()).equals(DataUtil.DATA1_MAIOR))
 			aux = 0;
 		// Exemption zeroes the requirement, but the next step runs after it and can restore 24.
 		aux = isento ? 0 : aux;
 		// Unless comparar2Datas gives "2" against the MP871 start, the requirement is 24 whatever
 		// the exemption or earlier test gave.
-		aux = DataUtil.comparar2Datas(date, VALUES.getMP871_INICIO()).equals("2") ? aux : 24;
+		aux = DataUtil.comparar2Datas(date, VALUES.getMP871_INICIO()).equals(DataUtil.DATA1_MENOR) ? aux : 24;
 		return aux;
 	}
 
@@ -66,7 +66,7 @@ public class AuxilioReclusao extends PensaoPorMorte {
 			// Every failing check is listed, not just the first.
 			if (!possuiQualidadeSegurado())
 				resultado.add("Institudor não estava segurado da previdência na data da reclusão");
-			if (askDependente.next() != 1000)
+			if (askDependente.next() != AskItem.TEM_DIREITO)
 				resultado.add(askDependente.getMessage());
 			if (!salarioDentroLimite())
 				resultado.add("Último salário de contribuição superior ao limite previsto"

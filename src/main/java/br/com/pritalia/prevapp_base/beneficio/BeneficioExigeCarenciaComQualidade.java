@@ -30,7 +30,7 @@ public abstract class BeneficioExigeCarenciaComQualidade extends BeneficioExigeQ
 		int aux = DataUtil.estaNoIntervaloInclusive(getData_base(), VALUES.getMP739_INICIO(), VALUES.getMP739_FIM()) ? 1 : 3;
 		aux = DataUtil.estaNoIntervaloInclusive(getData_base(), VALUES.getMP767_INICIO(), VALUES.getMP767_FIM()) ? 1 : aux;
 		aux = DataUtil.estaNoIntervaloInclusive(getData_base(), VALUES.getLEI13457_INICIO(), VALUES.getLEI13457_FIM()) ? 2 : aux;
-		aux = DataUtil.comparar2Datas(getData_base(), (VALUES.getMP871_INICIO())).equals("2") ? aux : 1;		
+		aux = DataUtil.comparar2Datas(getData_base(), (VALUES.getMP871_INICIO())).equals(DataUtil.DATA1_MENOR) ? aux : 1;		
 		return getCarenciaExigida() / aux;
 	}
 

@@ -28,14 +28,14 @@ public class PensaoPorMorte extends BeneficioExigeCarenciaComQualidade {
 	// Define a carência exigida conforme a data do óbito e a isenção
 	private static int verificarIsencao(SeguradoVO segurado, boolean isento, Date date) {
 		Calendar l1 = Calendar.getInstance();
-		l1.set(2015, 2, 1);
+		l1.set(2015, Calendar.MARCH, 1);
 		Calendar l2 = Calendar.getInstance();
-		l2.set(2015, 5, 17);
+		l2.set(2015, Calendar.JUNE, 17);
 		// Starts at 24 months. The date test can drop it to 0, and exemption always gives 0.
 		// Unlike AuxilioReclusao's version, there is no MP871 step here.
 		int aux = 24;
-		if (DataUtil.comparar2Datas(date, l1.getTime()).equals("2")
-			| DataUtil.comparar2Datas(date, l2.getTime()).equals("1"))
+		if (DataUtil.comparar2Datas(date, l1.getTime()).equals(DataUtil.DATA1_MENOR)
+			| DataUtil.comparar2Datas(date, l2.getTime()).equals(DataUtil.DATA1_MAIOR))
 			aux = 0;
 		return isento ? 0 : aux;
 	}
@@ -48,8 +48,8 @@ public class PensaoPorMorte extends BeneficioExigeCarenciaComQualidade {
 
 	@Override
 	public boolean temDireito() {
-		// The dependant check passes only when askDependente.next() returns 1000.
-		return possuiCarencia() & possuiQualidadeSegurado() & askDependente.next() == 1000;
+		// The dependant check passes only when askDependente.next() returns AskItem.TEM_DIREITO.
+		return possuiCarencia() & possuiQualidadeSegurado() & askDependente.next() == AskItem.TEM_DIREITO;
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class PensaoPorMorte extends BeneficioExigeCarenciaComQualidade {
 			if (!possuiQualidadeSegurado())
 				resultado.add("Institudor não segurado da previdência na data do óbito");
 			// All failing reasons are listed, not just the first.
-			if (askDependente.next() != 1000)
+			if (askDependente.next() != AskItem.TEM_DIREITO)
 				resultado.add(askDependente.getMessage());
 			if (!possuiCarencia())
 				resultado.add("Não possui a carência mínima exigida na data do óbito.");
@@ -85,11 +85,11 @@ public class PensaoPorMorte extends BeneficioExigeCarenciaComQualidade {
 	public List<String> getObservacoes() {
 		List<String> observacoes = super.getObservacoes();
 		Calendar aux = Calendar.getInstance();
-		aux.set(2015, 5, 17);
+		aux.set(2015, Calendar.JUNE, 17);
 		boolean temDireito = temDireito();
 		// The notes are added only when the person is entitled and comparar2Datas gives "1"
 		// against that date.
-		if (DataUtil.comparar2Datas(getData_base(), aux.getTime()) == "1" & temDireito){
+		if (DataUtil.comparar2Datas(getData_base(), aux.getTime()).equals(DataUtil.DATA1_MAIOR) & temDireito){
 			observacoes.add("\nA partir de 18/06/2015, no caso de conjuge/companheiro(a) que possui menos de 2 anos de casamento ou união estável ou que o segurado possua menos de 18 contribuiçoes mensais o benefício será concedido temporárimenente por 4 meses.");
 			observacoes.add("São excessão os casos de cônjuge/companheiro(a) inválidos ou com deficiência e os óbitos ocasionados por acidente de qualquer natureza ou doença profissional ou do trabalho");
 		}		 

@@ -355,9 +355,9 @@ public class DependenciaAskBuilder {
 		Calendar begin = Calendar.getInstance();
 		// Calendar months are zero-based, so each month argument is one less than the calendar
 		// month. The time-of-day fields keep the current clock time from getInstance.
-		begin.set(2015, 1, 14);
+		begin.set(2015, Calendar.FEBRUARY, 14);
 		Calendar end = Calendar.getInstance();
-		end.set(2015, 5, 17);
-		return !DataUtil.comparar2Datas(dataObitoReclusao, begin.getTime()).equals("2") && !DataUtil.comparar2Datas(dataObitoReclusao, end.getTime()).equals("1");
+		end.set(2015, Calendar.JUNE, 17);
+		return !DataUtil.comparar2Datas(dataObitoReclusao, begin.getTime()).equals(DataUtil.DATA1_MENOR) && !DataUtil.comparar2Datas(dataObitoReclusao, end.getTime()).equals(DataUtil.DATA1_MAIOR);
 	}
 }

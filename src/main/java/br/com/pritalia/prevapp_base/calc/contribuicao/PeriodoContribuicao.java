@@ -71,7 +71,7 @@ public class PeriodoContribuicao extends PeriodoVO{
 	    // A start on the last day of February counts as day 30. A period ending on any month's
 	    // last day counts that day as 30 too.
 	    boolean ultimoDia = cal1.getActualMaximum(Calendar.DAY_OF_MONTH) - cal1.get(Calendar.DAY_OF_MONTH) == 0; 
-	    ultimoDia = ultimoDia & cal1.get(Calendar.MONTH) == 1;
+	    ultimoDia = ultimoDia & cal1.get(Calendar.MONTH) == Calendar.FEBRUARY;
 	    int dayStart = ultimoDia ? 30 : cal1.get(Calendar.DAY_OF_MONTH);
 	    
 	    int dayEnd = cal2.getActualMaximum(Calendar.DAY_OF_MONTH) - cal2.get(Calendar.DAY_OF_MONTH) == 0 ? 30 : cal2.get(Calendar.DAY_OF_MONTH);

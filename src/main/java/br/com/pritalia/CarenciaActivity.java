@@ -46,14 +46,14 @@ public class CarenciaActivity extends AppCompatActivity
         // refresh until the activity is created again.
         List<PeriodoVO> lstPeriodos = pDAO.getWhere(idSegurado,new Date());
 
-        CalcDireito cDiretoAuxAtual = new CalcDireito(lstPeriodos);
+        CalcDireito calcDireito = new CalcDireito(lstPeriodos);
 
         // The adapter takes the whole calculator rather than the period list, so list and total
         // come from the same calculation.
-        PeriodoCarenciaAdapter listadpter = new PeriodoCarenciaAdapter(this, cDiretoAuxAtual);
+        PeriodoCarenciaAdapter listadpter = new PeriodoCarenciaAdapter(this, calcDireito);
         lstV.setAdapter(listadpter);
 
-        int carenciaTotal= cDiretoAuxAtual.getCarenciaTotal();
+        int carenciaTotal= calcDireito.getCarenciaTotal();
 
         tvTotal.setText("Carência total: "+carenciaTotal+ " meses.");
     }

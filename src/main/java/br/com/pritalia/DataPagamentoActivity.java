@@ -140,7 +140,7 @@ public class DataPagamentoActivity extends AppCompatActivity
 
         if (validar(originalNB))
         {
-            Intent reportListIntent = new Intent(this, MostrarDataPagamentoActivity.class);
+            Intent intent = new Intent(this, MostrarDataPagamentoActivity.class);
 
             DataPagamentoVO dataPagamentoVO = new DataPagamentoVO();
             // Index 8 is the ninth digit, the one before the check digit. For example,
@@ -148,8 +148,8 @@ public class DataPagamentoActivity extends AppCompatActivity
             dataPagamentoVO.setDigitoFinal(Integer.parseInt(originalNB.substring(8, 9)));
             dataPagamentoVO.setMaiorMinimo(maiorMinimo);
 
-            reportListIntent.putExtra("parameter", dataPagamentoVO);
-            startActivity(reportListIntent);
+            intent.putExtra("parameter", dataPagamentoVO);
+            startActivity(intent);
             // Only NBs that passed validation are stored in the history.
             salvarNBConsultado(originalNB);
         }
@@ -232,13 +232,13 @@ public class DataPagamentoActivity extends AppCompatActivity
 
         if(!repetido)
         {
-            SharedPreferences spLoadMap = this.getSharedPreferences(NB_HISTORY_PREF,Context.MODE_PRIVATE);
-            SharedPreferences.Editor editAlimentacao = spLoadMap.edit();
+            SharedPreferences spHistorico = this.getSharedPreferences(NB_HISTORY_PREF,Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor = spHistorico.edit();
             // The next key is the current entry count. The keys stay contiguous as long as only
             // this method writes to this preferences file.
-            Integer index =            spLoadMap.getAll().size();
-            editAlimentacao.putString(index.toString(),nb);
-            editAlimentacao.commit();
+            Integer index =            spHistorico.getAll().size();
+            editor.putString(index.toString(),nb);
+            editor.commit();
         }
     }
 
@@ -246,8 +246,8 @@ public class DataPagamentoActivity extends AppCompatActivity
     {
         boolean achou = false;
 
-        SharedPreferences spLoadMap = this.getSharedPreferences(NB_HISTORY_PREF,Context.MODE_PRIVATE);
-        Map<String, ?> values= spLoadMap.getAll();
+        SharedPreferences spHistorico = this.getSharedPreferences(NB_HISTORY_PREF,Context.MODE_PRIVATE);
+        Map<String, ?> values= spHistorico.getAll();
 
         for(Integer i=0; i< values.size(); i++)
         {
@@ -268,8 +268,8 @@ public class DataPagamentoActivity extends AppCompatActivity
      */
     private String[] getNBsConsultados()
     {
-        SharedPreferences spLoadMap = this.getSharedPreferences(NB_HISTORY_PREF,Context.MODE_PRIVATE);
-        Map<String, ?> values= spLoadMap.getAll();
+        SharedPreferences spHistorico = this.getSharedPreferences(NB_HISTORY_PREF,Context.MODE_PRIVATE);
+        Map<String, ?> values= spHistorico.getAll();
         String[] consultados=null;
         consultados = new String[values.size()];
 

@@ -102,14 +102,14 @@ public class DuvidasDetalharActivity extends AppCompatActivity {
 
 
     private void carregarTela() {
-        String nomeAtual= duvidasList.get(position).getTitle();
-        String pergunta = duvidasList.get(position).toString();
+        String pergunta= duvidasList.get(position).getTitle();
+        String resposta = duvidasList.get(position).toString();
 
         // A transparent background lets the layout background show through.
         wvConteudo.setBackgroundColor(Color.TRANSPARENT);
         // Title and text are put into the HTML unescaped, so any markup they contain is rendered.
         wvConteudo.loadDataWithBaseURL(null, "<html><head><meta charset=utf-8></head><body><div style=text-align:justify><b>"+
-                nomeAtual +"</b><p></div><div style=text-align:justify>"+pergunta+"<p></div></body></html>","text/html", "UTF-8", null);
+                pergunta +"</b><p></div><div style=text-align:justify>"+resposta+"<p></div></body></html>","text/html", "UTF-8", null);
         // The position is shown 1-based, e.g. index 2 of 7 items reads "3 de 7".
         tvPosicao.setText((position+1 )+" de "+duvidasList.size());
 

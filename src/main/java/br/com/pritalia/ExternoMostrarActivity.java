@@ -33,9 +33,9 @@ public class ExternoMostrarActivity extends AppCompatActivity
         // "parameter" must be the exact name of an ExternoType constant. valueOf throws for an
         // unknown name and for null.
         String identificador = getIntent().getExtras().getString("parameter");
-        ExternoType url = ExternoType.valueOf(identificador);
+        ExternoType externo = ExternoType.valueOf(identificador);
 
-        carregarTela(url.getUrl());
+        carregarTela(externo.getUrl());
     }
 
     @Override
@@ -48,10 +48,10 @@ public class ExternoMostrarActivity extends AppCompatActivity
         super.onStop();
     }
 
-    private void carregarTela(String Url) {
+    private void carregarTela(String url) {
         // No WebViewClient is set, so following a link inside the page hands it to another app,
         // such as the browser.
-        wvConteudo.loadUrl(Url);
+        wvConteudo.loadUrl(url);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class FatorPrevidenciarioActivity extends AppCompatActivity {
     private RadioButton rbM;
     private RadioButton rbF;
     private EditText etIdade;
-    private EditText etNome;
+    private EditText etTempoContribuicao;
     private TextView tvFator;
     private TextView tvAnosFaltantes;
     private TextView tvIdadeMaisTempo;
@@ -37,7 +37,7 @@ public class FatorPrevidenciarioActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fator_previdenciario);
-        etNome = findViewById(R.id.etNome);
+        etTempoContribuicao = findViewById(R.id.etNome);
         etIdade = findViewById(R.id.etNascimento);
         rbM = findViewById(R.id.rbM);
         rbF = findViewById(R.id.rbF);
@@ -93,9 +93,10 @@ public class FatorPrevidenciarioActivity extends AppCompatActivity {
 
     public void calcular(View view){
 
-        // The contribution time is read from etNome and the age from etIdade. Both stay as raw
-        // text until validar has accepted them, so the parseInt calls below cannot throw.
-        String tempo = etNome.getText().toString();
+        // The contribution time is read from etTempoContribuicao and the age from etIdade. Both
+        // stay as raw text until validar has accepted them, so the parseInt calls below cannot
+        // throw.
+        String tempo = etTempoContribuicao.getText().toString();
         String idade = etIdade.getText().toString();
         SeguradoVO.Sexo sexo = null;
         if (rbM.isChecked()) {

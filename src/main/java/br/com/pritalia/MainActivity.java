@@ -73,13 +73,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int id = item.getItemId();
 
         if (id == R.id.ajuda) {
-            Intent ajudaActivity = new Intent(this, AjudaActivity.class);
-            ajudaActivity.putExtra("solicitante", AjudaActivity.PRINCIPAL);
-            startActivity(ajudaActivity);
+            Intent ajuda = new Intent(this, AjudaActivity.class);
+            ajuda.putExtra("solicitante", AjudaActivity.PRINCIPAL);
+            startActivity(ajuda);
         } else if (id == R.id.sobre) {
-            Intent ajudaActivity = new Intent(this, AjudaActivity.class);
-            ajudaActivity.putExtra("solicitante", AjudaActivity.SOBRE);
-            startActivity(ajudaActivity);
+            Intent ajuda = new Intent(this, AjudaActivity.class);
+            ajuda.putExtra("solicitante", AjudaActivity.SOBRE);
+            startActivity(ajuda);
         } else if (id == R.id.privacidade) {
             Uri uri = Uri.parse("http://www.maker.example/privacidade/");
             startActivity(new Intent(Intent.ACTION_VIEW, uri));

@@ -15,7 +15,7 @@ import br.com.prevapp03.R;
 import java.util.List;
 
 public class MostrarDataPagamentoActivity extends AppCompatActivity {
-    private ListView lvTabela;
+    private ListView lvCalendario;
     private TextView tvValorBeneficio;
     private TextView tvDigitoFinal;
 
@@ -24,7 +24,7 @@ public class MostrarDataPagamentoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mostrar_data_pagamento);
 
-        lvTabela = findViewById(R.id.lvCalendario);
+        lvCalendario = findViewById(R.id.lvCalendario);
         tvValorBeneficio = findViewById(R.id.tvValorBeneficio);
         tvDigitoFinal = findViewById(R.id.tvDigitoFinal);
 
@@ -34,7 +34,7 @@ public class MostrarDataPagamentoActivity extends AppCompatActivity {
                 String.valueOf(informado.getDigitoFinal()), DataPagamentoDAO.Columns.digito_final.toString(),
                 informado.isMaiorMinimo());
         CalendarioAdapter adapter = new CalendarioAdapter(this, datas);
-        lvTabela.setAdapter(adapter);
+        lvCalendario.setAdapter(adapter);
 
         tvDigitoFinal.setText("Benefício final: " + informado.getDigitoFinal());
         tvValorBeneficio.setText("Com valor " + (informado.isMaiorMinimo() ? "maior que o salário-minimo." : "até o salário-minimo."));

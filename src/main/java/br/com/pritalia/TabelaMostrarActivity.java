@@ -325,16 +325,16 @@ public class TabelaMostrarActivity extends AppCompatActivity {
 	}
 
 	private boolean validar(String dtInicial, String dtFinal) {
-		PeriodoValidation op = new PeriodoValidation();
+		PeriodoValidation validation = new PeriodoValidation();
 		// periodo aceito: de 01/07/1994 ate hoje
 		Calendar de = new GregorianCalendar(1994, 6, 1);
 		// The upper bound is the current moment, so any date after today is rejected.
 		Calendar ate = new GregorianCalendar();
 		ate.setTime(new Date());
 		
-		if(!op.isValid(dtInicial, dtFinal, de, ate)) {
+		if(!validation.isValid(dtInicial, dtFinal, de, ate)) {
 			// Only the first error message is shown, even when several checks fail.
-			Toast.makeText(getBaseContext(), op.getError().getFirst(), Toast.LENGTH_LONG).show();
+			Toast.makeText(getBaseContext(), validation.getError().getFirst(), Toast.LENGTH_LONG).show();
 			return false;
 		}
 		

@@ -111,7 +111,7 @@ public class BeneficioActivity extends AppCompatActivity {
     	be.setIdSegurado(idSegurado);
     	be.setEspecieBeneficio(cboBeneficios.getSelectedItemPosition());
     	be.setDataFatoGerador(dataFato);
-    	be.setAcidentario(cbAcidentario.isChecked());
+    	be.setIsento(cbAcidentario.isChecked());
 
     	switch (BeneficioType.values()[be.getEspecieBeneficio()]) {
 		case AUXILIO_RECLUSAO:

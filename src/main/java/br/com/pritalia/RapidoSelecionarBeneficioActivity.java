@@ -196,7 +196,7 @@ public class RapidoSelecionarBeneficioActivity extends AppCompatActivity {
 		DataUtil.stringToData(dataAtual, "dd/MM/yyyy");
 		beneficioExtra.setEspecieBeneficio(obterBeneficioSelecionado());
 		beneficioExtra.setDataFatoGerador(dataAtual);
-		beneficioExtra.setAcidentario(false);
+		beneficioExtra.setIsento(false);
         beneficioExtra.setAskDependente(askDependente);
 
 		SeguradoVO segurado = new SeguradoVO();

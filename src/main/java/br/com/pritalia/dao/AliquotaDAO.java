@@ -21,18 +21,18 @@ public class AliquotaDAO extends GenericDAO<AliquotaVO> {
     }
 
     @Override
-    public int insert(AliquotaVO beneficio) {
-        return super.insert(preencherValues(beneficio));
+    public int insert(AliquotaVO aliquotaVO) {
+        return super.insert(preencherValues(aliquotaVO));
     }
 
     @Override
-    public boolean delete(AliquotaVO beneficio) {
-        return super.deleteRegister(beneficio);
+    public boolean delete(AliquotaVO aliquotaVO) {
+        return super.deleteRegister(aliquotaVO);
     }
 
     @Override
-    public boolean update(AliquotaVO beneficio) {
-        return super.updateRegister(preencherValues(beneficio), beneficio);
+    public boolean update(AliquotaVO aliquotaVO) {
+        return super.updateRegister(preencherValues(aliquotaVO), aliquotaVO);
     }
 
     @Override

@@ -30,23 +30,23 @@ public class AlternativaDAO extends GenericDAO<AlternativaVO> {
         // The question is linked by id only, which is all preencherValues stores back.
         PerguntaVO pergunta = new PerguntaVO();
         pergunta.setId(cursor.getInt(cursor.getColumnIndex(Columns.id_pergunta.toString())));
-        alternativaVO.setPai(pergunta);
+        alternativaVO.setPergunta(pergunta);
         return alternativaVO;
     }
 
     @Override
-    public int insert(AlternativaVO beneficio) {
-        return super.insert(preencherValues(beneficio));
+    public int insert(AlternativaVO alternativaVO) {
+        return super.insert(preencherValues(alternativaVO));
     }
 
     @Override
-    public boolean delete(AlternativaVO beneficio) {
-        return super.deleteRegister(beneficio);
+    public boolean delete(AlternativaVO alternativaVO) {
+        return super.deleteRegister(alternativaVO);
     }
 
     @Override
-    public boolean update(AlternativaVO beneficio) {
-        return super.updateRegister(preencherValues(beneficio), beneficio);
+    public boolean update(AlternativaVO alternativaVO) {
+        return super.updateRegister(preencherValues(alternativaVO), alternativaVO);
     }
 
     @Override

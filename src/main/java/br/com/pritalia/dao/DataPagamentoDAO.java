@@ -20,18 +20,18 @@ public class DataPagamentoDAO extends GenericDAO<DataPagamentoVO> {
     }
 
     @Override
-    public int insert(DataPagamentoVO beneficio) {
-        return super.insert(preencherValues(beneficio));
+    public int insert(DataPagamentoVO dataPagamentoVO) {
+        return super.insert(preencherValues(dataPagamentoVO));
     }
 
     @Override
-    public boolean delete(DataPagamentoVO beneficio) {
-        return super.deleteRegister(beneficio);
+    public boolean delete(DataPagamentoVO dataPagamentoVO) {
+        return super.deleteRegister(dataPagamentoVO);
     }
 
     @Override
-    public boolean update(DataPagamentoVO beneficio) {
-        return super.updateRegister(preencherValues(beneficio), beneficio);
+    public boolean update(DataPagamentoVO dataPagamentoVO) {
+        return super.updateRegister(preencherValues(dataPagamentoVO), dataPagamentoVO);
     }
 
     @Override
@@ -53,9 +53,9 @@ public class DataPagamentoDAO extends GenericDAO<DataPagamentoVO> {
      * Adds an equality on maior_minimo, stored as 1 or 0. For example, ("7", "digito_final", true)
      * becomes "digito_final=? AND maior_minimo=?" with args {"7", "1"}.
      */
-    public List<DataPagamentoVO> getFiltrated(String valor, String coluna, boolean maiorComGranularidadeMinimoNacional) {
+    public List<DataPagamentoVO> getFiltrated(String valor, String coluna, boolean maiorMinimo) {
 
-        return super.getFiltratedRegisters(new String[]{valor, maiorComGranularidadeMinimoNacional == true ? "1" : "0"},
+        return super.getFiltratedRegisters(new String[]{valor, maiorMinimo == true ? "1" : "0"},
                 new String[]{coluna, Columns.maior_minimo.toString()});
 
     }
@@ -82,14 +82,14 @@ public class DataPagamentoDAO extends GenericDAO<DataPagamentoVO> {
         return dataPagamentoVO;
     }
 
-    private ContentValues preencherValues(DataPagamentoVO beneficioVO) {
+    private ContentValues preencherValues(DataPagamentoVO dataPagamentoVO) {
         ContentValues values = new ContentValues();
-        values.put(Columns.competencia.toString(), beneficioVO.getCompetencia());
-        values.put(Columns.dia_pagamento.toString(), beneficioVO.getDiaPagamento());
-        values.put(Columns.digito_final.toString(), beneficioVO.getDigitoFinal());
+        values.put(Columns.competencia.toString(), dataPagamentoVO.getCompetencia());
+        values.put(Columns.dia_pagamento.toString(), dataPagamentoVO.getDiaPagamento());
+        values.put(Columns.digito_final.toString(), dataPagamentoVO.getDigitoFinal());
         // The boolean is stored as 1 or 0, because the filter in getFiltrated compares against the
         // strings "1" and "0".
-        values.put(Columns.maior_minimo.toString(), beneficioVO.isMaiorMinimo() == true ? 1 : 0);
+        values.put(Columns.maior_minimo.toString(), dataPagamentoVO.isMaiorMinimo() == true ? 1 : 0);
         return values;
     }
 

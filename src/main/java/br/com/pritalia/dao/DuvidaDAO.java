@@ -48,18 +48,18 @@ public class DuvidaDAO extends GenericDAO<DuvidaVO> {
     }
 
     @Override
-    public int insert(DuvidaVO beneficio) {
-        return super.insert(preencherValues(beneficio));
+    public int insert(DuvidaVO duvidaVO) {
+        return super.insert(preencherValues(duvidaVO));
     }
 
     @Override
-    public boolean delete(DuvidaVO beneficio) {
-        return super.deleteRegister(beneficio);
+    public boolean delete(DuvidaVO duvidaVO) {
+        return super.deleteRegister(duvidaVO);
     }
 
     @Override
-    public boolean update(DuvidaVO beneficio) {
-        return super.updateRegister(preencherValues(beneficio), beneficio);
+    public boolean update(DuvidaVO duvidaVO) {
+        return super.updateRegister(preencherValues(duvidaVO), duvidaVO);
     }
 
     @Override
@@ -110,12 +110,12 @@ public class DuvidaDAO extends GenericDAO<DuvidaVO> {
         return super.getRegisters(sel);
     }
 
-    private ContentValues preencherValues(DuvidaVO beneficioVO) {
+    private ContentValues preencherValues(DuvidaVO duvidaVO) {
         ContentValues values = new ContentValues();
-        values.put(Columns.conteudo.toString(), beneficioVO.getConteudo());
+        values.put(Columns.conteudo.toString(), duvidaVO.getConteudo());
         // getPai() must not be null. Top-level entries need a parent object with id 0.
-        values.put(Columns.pai.toString(), beneficioVO.getPai().getId());
-        values.put(Columns.grupo.toString(), beneficioVO.getGrupo().toString());
+        values.put(Columns.pai.toString(), duvidaVO.getPai().getId());
+        values.put(Columns.grupo.toString(), duvidaVO.getGrupo().toString());
         return values;
     }
 

@@ -214,12 +214,12 @@ public abstract class GenericDAO<E extends GenericVO> {
                             String orderBy) {
         DB db = new DB(ctx);
         SQLiteDatabase sqLiteDatabase = db.getReadableDatabase();
-        Cursor query = sqLiteDatabase.query(table_name, columns, selection, selectionArgs, groupBy, having, orderBy);
+        Cursor cursor = sqLiteDatabase.query(table_name, columns, selection, selectionArgs, groupBy, having, orderBy);
         List<E> vos = new ArrayList<>();
-        while (query.moveToNext()) {
-            vos.add(populationObject(query));
+        while (cursor.moveToNext()) {
+            vos.add(populationObject(cursor));
         }
-        query.close();
+        cursor.close();
         db.close();
         return vos;
     }

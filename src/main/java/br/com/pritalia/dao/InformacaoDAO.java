@@ -45,18 +45,18 @@ public class InformacaoDAO extends GenericDAO<InformacaoVO> {
     }
 
     @Override
-    public int insert(InformacaoVO beneficio) {
-        return super.insert(preencherValues(beneficio));
+    public int insert(InformacaoVO informacaoVO) {
+        return super.insert(preencherValues(informacaoVO));
     }
 
     @Override
-    public boolean delete(InformacaoVO beneficio) {
-        return super.deleteRegister(beneficio);
+    public boolean delete(InformacaoVO informacaoVO) {
+        return super.deleteRegister(informacaoVO);
     }
 
     @Override
-    public boolean update(InformacaoVO beneficio) {
-        return super.updateRegister(preencherValues(beneficio), beneficio);
+    public boolean update(InformacaoVO informacaoVO) {
+        return super.updateRegister(preencherValues(informacaoVO), informacaoVO);
     }
 
     @Override

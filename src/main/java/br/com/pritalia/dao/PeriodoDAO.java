@@ -113,7 +113,7 @@ public class PeriodoDAO extends GenericDAO<PeriodoVO> {
         result.put(Columns.data_final.toString(), vo.getDataFinal("yyyy/MM/dd"));
         // The enum name is stored so that populationObject can rebuild it with valueOf.
         result.put(Columns.tipo_periodo.toString(), String.valueOf(vo.getTipoPeriodo().toString()));
-        result.put(Columns.registro_MTE.toString(), parseInt(vo.isRegistroMTE()));
+        result.put(Columns.registro_MTE.toString(), toInt(vo.isRegistroMTE()));
         result.put(Columns.id_segurado.toString(), vo.getSegurado().getId());
 
         return result;
@@ -164,7 +164,7 @@ public class PeriodoDAO extends GenericDAO<PeriodoVO> {
     /**
      * Converts the flag to the 0/1 integer that populationObject reads back.
      */
-    private int parseInt(boolean b) {
+    private int toInt(boolean b) {
         return b ? 1 : 0;
     }
 }

@@ -59,8 +59,8 @@ public class SobrevidaDAO extends GenericDAO<SobrevidaVO> {
 		return obj;
 	}
 	
-	public List<SobrevidaVO> getFiltrated(String query, String order) {
-		return super.getFiltratedRegisters(query, order);
+	public List<SobrevidaVO> getFiltrated(String valor, String coluna) {
+		return super.getFiltratedRegisters(valor, coluna);
 	}
 
 	/**

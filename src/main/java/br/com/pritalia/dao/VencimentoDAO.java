@@ -73,8 +73,8 @@ public class VencimentoDAO extends GenericDAO<VencimentoVO> {
 		return obj;
 	}
 	
-	public List<VencimentoVO> getFiltrated(String query, String order) {
-		return super.getFiltratedRegisters(query, order);
+	public List<VencimentoVO> getFiltrated(String valor, String coluna) {
+		return super.getFiltratedRegisters(valor, coluna);
 	}
 	
 	public enum Columns{

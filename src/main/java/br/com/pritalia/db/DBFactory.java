@@ -400,8 +400,8 @@ public class DBFactory {
         // 61 in that same order. If a statement fails, execSQL throws and the remaining rows are
         // skipped. Whether the table and the rows already inserted are kept depends on whether the
         // caller wraps this call in a transaction.
-        for(int start=0; start < insertSql.size(); start ++){
-            db.execSQL(insertSql.get(start));
+        for(int i=0; i < insertSql.size(); i ++){
+            db.execSQL(insertSql.get(i));
         }
     }
 

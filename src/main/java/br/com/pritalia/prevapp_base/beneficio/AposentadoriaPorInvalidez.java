@@ -9,8 +9,8 @@ import java.util.Date;
  */
 public class AposentadoriaPorInvalidez extends Incapacidade {
 
-	public AposentadoriaPorInvalidez(SeguradoVO seg, Date data_limite, boolean dispensaCarencia) {
-		super(seg, data_limite, dispensaCarencia);
+	public AposentadoriaPorInvalidez(SeguradoVO seg, Date data_base, boolean dispensaCarencia) {
+		super(seg, data_base, dispensaCarencia);
 	}
 
 	public String getTitulo() {

@@ -9,8 +9,8 @@ import java.util.Date;
  */
 public class AuxilioDoenca extends Incapacidade {
 
-	public AuxilioDoenca(SeguradoVO seg, Date data_limite, boolean dispensaCarencia) {
-		super(seg, data_limite, dispensaCarencia);
+	public AuxilioDoenca(SeguradoVO seg, Date data_base, boolean dispensaCarencia) {
+		super(seg, data_base, dispensaCarencia);
 	}
 	
 	public String getTitulo() {

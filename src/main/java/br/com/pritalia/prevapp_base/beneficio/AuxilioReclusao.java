@@ -19,12 +19,12 @@ public class AuxilioReclusao extends PensaoPorMorte {
 	private double ultimoSalario;
 	private double salarioLimite;
 
-	public AuxilioReclusao(SeguradoVO segurado, Date ultimoSalarioDate, AskItem askDependente, boolean isento,
+	public AuxilioReclusao(SeguradoVO segurado, Date data_base, AskItem askDependente, boolean isento,
 			double ultimoSalario, double salarioLimite) {
 		// This calls the parent's int constructor, so this class's own verificarIsencao sets the
 		// required months and the parent's is never used.
-		super(segurado, ultimoSalarioDate, askDependente,
-			verificarIsencao(segurado, isento, ultimoSalarioDate));
+		super(segurado, data_base, askDependente,
+			verificarIsencao(segurado, isento, data_base));
 		this.ultimoSalario = ultimoSalario;
 		this.salarioLimite = salarioLimite;
 	}

@@ -54,10 +54,7 @@ public class BeneficioExtra implements Serializable {
 		return isIsento;
 	}
 
-	/**
-	 * Writes isIsento, and no other setter does.
-	 */
-	public void setAcidentario(boolean isIsento) {
+	public void setIsento(boolean isIsento) {
 		this.isIsento = isIsento;
 	}
 

@@ -41,51 +41,51 @@ public class DependenciaAskBuilder {
 		if (askItem == null) {
 			return getAskTipoDependente();
 		}
-		AskItem answered;
+		AskItem proxima;
 		int tipo = askItem.getTipo();
 		switch (askItem.next()) {
 		case ID_TIPO_DEPENDENTE:
-			answered = getAskTipoDependente();
+			proxima = getAskTipoDependente();
 			break;
 		case ID_PREFERENCIAL:
-			answered = getAskPreferencial(tipo);
+			proxima = getAskPreferencial(tipo);
 			break;
 		case ID_DEPENDENCIA_ECONOMICA:
-			answered = getAskDependenciaEconomica(tipo);
+			proxima = getAskDependenciaEconomica(tipo);
 			break;
 		case ID_IDADE:
-			answered = getAskIdade();
+			proxima = getAskIdade();
 			break;
 		case ID_EH_INVALIDO:
-			answered = getAskInvalidez();
+			proxima = getAskInvalidez();
 			break;
 		case ID_INICIO_INVALIDEZ:
-			answered = getAskInicioInvalidez();
+			proxima = getAskInicioInvalidez();
 			break;
 		case ID_EH_EMANCIPADO:
-			answered = getAskEmancipado();
+			proxima = getAskEmancipado();
 			break;
 		case ID_CONVIVIA:
-			answered = getAskConvivia();
+			proxima = getAskConvivia();
 			break;
 		case ID_COMPROVA_UNIAO:
-			answered = getAskComprovaUniao();
+			proxima = getAskComprovaUniao();
 			break;
 		case ID_OBITO_ANTERIOR:
-			answered = getAskObitoAnterior();
+			proxima = getAskObitoAnterior();
 			break;
 		case ID_ISENCAO:
-			answered = getAskIsencao();
+			proxima = getAskIsencao();
 			break;
 		// Verdicts, 0 and unknown ids match no case, so the same item comes back and the chain
 		// stops there.
 		default:
-			answered = askItem;
+			proxima = askItem;
 			break;
 		}
 		// Copies the dependant type onto the new item so later questions can branch on it.
-		answered.setTipo(tipo);
-		return answered;
+		proxima.setTipo(tipo);
+		return proxima;
 	}
 
 	private static AskItem getAskIsencao() {
@@ -143,20 +143,20 @@ public class DependenciaAskBuilder {
 	private static AskItem getAskPreferencial(int tipo) {
 		// Only IRMAO and PAI_MAE continue to economic dependence after a "Não". Any other type
 		// gets 0, which ends the chain with an empty message.
-		int nextByOption;
+		int nextByOptionNao;
 		if (tipo == DependenteType.IRMAO.ordinal() || tipo == DependenteType.PAI_MAE.ordinal())
-			nextByOption = DependenciaAskBuilder.ID_DEPENDENCIA_ECONOMICA;
+			nextByOptionNao = DependenciaAskBuilder.ID_DEPENDENCIA_ECONOMICA;
 		else
-			nextByOption = 0;
+			nextByOptionNao = 0;
 		List<String> options = new ArrayList<>();
 		options.add("Sim");
 		options.add("Não");
 
-		List<Integer> nextByOptionSim = new ArrayList<>();
-		nextByOptionSim.add(AskItem.NAO_TEM_DIREITO);
-		nextByOptionSim.add(nextByOption);
+		List<Integer> nextByOption = new ArrayList<>();
+		nextByOption.add(AskItem.NAO_TEM_DIREITO);
+		nextByOption.add(nextByOptionNao);
 
-		AskItem item = new AskItem(DependenciaAskBuilder.ID_PREFERENCIAL, "Existe dependentes preferenciais?", options, nextByOptionSim, "");
+		AskItem item = new AskItem(DependenciaAskBuilder.ID_PREFERENCIAL, "Existe dependentes preferenciais?", options, nextByOption, "");
 		item.setNegativeMessage("A existência de dependentes de classe preferencial exclui o direito dos dependentes das demais classes.");
 		// Must come before setObservacao, because the PREFERENCIAL note depends on the type. For
 		// types other than IRMAO and PAI_MAE, no note is set.
@@ -166,28 +166,28 @@ public class DependenciaAskBuilder {
 	}
 
 	private static AskItem getAskDependenciaEconomica(int tipo) {
-		int nextByOption;
+		int nextByOptionSim;
 		// IRMAO and ENTEADO_TUTELADO always go on to the invalidity check. Outside the MP664
 		// window, and always for PAI_MAE, the other types get TEM_DIREITO straight away. Inside
 		// the window, EX and CONJUGE must go through ID_OBITO_ANTERIOR, and any other type gets 0,
 		// which ends the chain with no message.
 		if (tipo == DependenteType.IRMAO.ordinal() || tipo == DependenteType.ENTEADO_TUTELADO.ordinal()) {
-			nextByOption = DependenciaAskBuilder.ID_EH_INVALIDO;
+			nextByOptionSim = DependenciaAskBuilder.ID_EH_INVALIDO;
 		} else if (tipo != DependenteType.PAI_MAE.ordinal() && isVigenciaMP664()) {
 			if (tipo == DependenteType.EX.ordinal() || tipo == DependenteType.CONJUGE.ordinal()) {
-				nextByOption = DependenciaAskBuilder.ID_OBITO_ANTERIOR;
+				nextByOptionSim = DependenciaAskBuilder.ID_OBITO_ANTERIOR;
 			} else
-				nextByOption = 0;
+				nextByOptionSim = 0;
 		} else
-			nextByOption = AskItem.TEM_DIREITO;
+			nextByOptionSim = AskItem.TEM_DIREITO;
 		List<String> options = new ArrayList<>();
 		options.add("Sim");
 		options.add("Não");
 
-		List<Integer> nextByOptionSim = new ArrayList<>();
-		nextByOptionSim.add(nextByOption);
-		nextByOptionSim.add(AskItem.NAO_TEM_DIREITO);
-		AskItem item = new AskItem(DependenciaAskBuilder.ID_DEPENDENCIA_ECONOMICA, "Comprova dependência econômica do segurado?", options, nextByOptionSim, "");
+		List<Integer> nextByOption = new ArrayList<>();
+		nextByOption.add(nextByOptionSim);
+		nextByOption.add(AskItem.NAO_TEM_DIREITO);
+		AskItem item = new AskItem(DependenciaAskBuilder.ID_DEPENDENCIA_ECONOMICA, "Comprova dependência econômica do segurado?", options, nextByOption, "");
 		item.setNegativeMessage("Não comprovação da dependência econômica.");
 		setObservacao(item);
 		// Set after setObservacao. That order is harmless here because the DEPENDENCIA_ECONOMICA
@@ -264,10 +264,10 @@ public class DependenciaAskBuilder {
 
 		// Inside the MP664 window, a "Sim" still needs the minimum-union check. Outside it, "Sim"
 		// is granted directly.
-		int nextByOptionErro = isVigenciaMP664() ? DependenciaAskBuilder.ID_OBITO_ANTERIOR : AskItem.TEM_DIREITO;
+		int nextByOptionSim = isVigenciaMP664() ? DependenciaAskBuilder.ID_OBITO_ANTERIOR : AskItem.TEM_DIREITO;
 
 		List<Integer> nextByOption = new ArrayList<>();
-		nextByOption.add(nextByOptionErro);
+		nextByOption.add(nextByOptionSim);
 		// If they were not living together, economic dependence must be proved instead.
 		nextByOption.add(DependenciaAskBuilder.ID_DEPENDENCIA_ECONOMICA);
 		AskItem item = new AskItem(DependenciaAskBuilder.ID_CONVIVIA, "Convivia com segurado na data do óbito/reclusão?", options, nextByOption, "");
@@ -281,10 +281,10 @@ public class DependenciaAskBuilder {
 		options.add("Não");
 
 		// Same window rule as in getAskConvivia.
-		int nextByOptionErro = isVigenciaMP664() ? DependenciaAskBuilder.ID_OBITO_ANTERIOR : AskItem.TEM_DIREITO;
+		int nextByOptionSim = isVigenciaMP664() ? DependenciaAskBuilder.ID_OBITO_ANTERIOR : AskItem.TEM_DIREITO;
 
 		List<Integer> nextByOption = new ArrayList<>();
-		nextByOption.add(nextByOptionErro);
+		nextByOption.add(nextByOptionSim);
 		nextByOption.add(AskItem.NAO_TEM_DIREITO);
 		AskItem item = new AskItem(DependenciaAskBuilder.ID_COMPROVA_UNIAO, "Comprova união estável com segurado até a data do óbito/reclusão?", options, nextByOption, "");
 		item.setNegativeMessage("Dependente não comprova união estável.");

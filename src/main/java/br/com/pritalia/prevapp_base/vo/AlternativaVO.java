@@ -15,10 +15,7 @@ public class AlternativaVO extends GenericVO {
 	public PerguntaVO getPergunta() {
 		return pergunta;
 	}
-	/**
-	 * Sets the pergunta field despite the name.
-	 */
-	public void setPai(PerguntaVO pergunta) {
+	public void setPergunta(PerguntaVO pergunta) {
 		this.pergunta = pergunta;
 	}
 	@Override

@@ -6,15 +6,15 @@ import java.text.DecimalFormat;
 public class FatorPrevidenciario {
 	
 	/**
-	 * sexo true and magisterio each add 5 years before the formula. E.g. idade 60, tempo 35, ev
+	 * mulher and magisterio each add 5 years before the formula. E.g. idade 60, tempo 35, ev
 	 * 20, both false: tempo 10.85, 10.85/20*(70.85/100+1) gives 0.9269.
 	 */
-	public static BigDecimal get(int idade, int tempoContribuicao, double ev, boolean sexo, boolean magisterio){
+	public static BigDecimal get(int idade, int tempoContribuicao, double ev, boolean mulher, boolean magisterio){
 		
 		double fp;
 		
 		// mulher
-		if(sexo == true){
+		if(mulher == true){
 			tempoContribuicao += 5;
 		}
 		
@@ -36,17 +36,17 @@ public class FatorPrevidenciario {
 	}
 	
 	/**
-	 * E.g. sexo and magisterio both true gives 86 - 5 = 81.
+	 * E.g. magisterio and mulher both true gives 86 - 5 = 81.
 	 */
-	public static int obterIdadeMaisTempoMinimo(boolean sexo, boolean magisterio){
+	public static int obterIdadeMaisTempoMinimo(boolean magisterio, boolean mulher){
 		
 		int numeroMinino = 0;
 		
-		if(magisterio == true)
+		if(mulher == true)
 			numeroMinino = 86;
 		else
 			numeroMinino = 96;
 		
-		return sexo == true ? numeroMinino - 5 : numeroMinino;
+		return magisterio == true ? numeroMinino - 5 : numeroMinino;
 	}
 }

@@ -114,23 +114,23 @@ public class ItemTabua {
 	
 	private boolean preencher(PeriodoVO periodo){
 		
-		Calendar calendar1 = new GregorianCalendar();
-		calendar1.setTime(this.data);
-		calendar1.set(Calendar.DAY_OF_MONTH, 1);
+		Calendar inicioMes = new GregorianCalendar();
+		inicioMes.setTime(this.data);
+		inicioMes.set(Calendar.DAY_OF_MONTH, 1);
 		
-		Calendar calendar0 = new GregorianCalendar();
-		calendar0.setTime(this.data);
-		calendar0.set(Calendar.DAY_OF_MONTH, calendar0.getActualMaximum(Calendar.DAY_OF_MONTH));
+		Calendar fimMes = new GregorianCalendar();
+		fimMes.setTime(this.data);
+		fimMes.set(Calendar.DAY_OF_MONTH, fimMes.getActualMaximum(Calendar.DAY_OF_MONTH));
 		
-		Calendar calendar2 = new GregorianCalendar();
-		calendar2.setTime(periodo.getDataInicial());
+		Calendar inicioPeriodo = new GregorianCalendar();
+		inicioPeriodo.setTime(periodo.getDataInicial());
 		
-		Calendar calendar3 = new GregorianCalendar();
-		calendar3.setTime(periodo.getDataFinal());
+		Calendar fimPeriodo = new GregorianCalendar();
+		fimPeriodo.setTime(periodo.getDataFinal());
 
 		// Clipped to this month: an earlier start gives day 1, a later end gives the last day.
-		int dia1 = calendar2.before(calendar1) ? calendar1.get(Calendar.DAY_OF_MONTH) : calendar2.get(Calendar.DAY_OF_MONTH);
-		int dia2 = calendar3.after(calendar0) ? calendar0.get(Calendar.DAY_OF_MONTH) : calendar3.get(Calendar.DAY_OF_MONTH);
+		int dia1 = inicioPeriodo.before(inicioMes) ? inicioMes.get(Calendar.DAY_OF_MONTH) : inicioPeriodo.get(Calendar.DAY_OF_MONTH);
+		int dia2 = fimPeriodo.after(fimMes) ? fimMes.get(Calendar.DAY_OF_MONTH) : fimPeriodo.get(Calendar.DAY_OF_MONTH);
 		
 		int substituicao = obterValorParaPreencher(periodo);
 		

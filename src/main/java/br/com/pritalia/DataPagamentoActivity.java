@@ -270,8 +270,7 @@ public class DataPagamentoActivity extends AppCompatActivity
     {
         SharedPreferences spHistorico = this.getSharedPreferences(NB_HISTORY_PREF,Context.MODE_PRIVATE);
         Map<String, ?> values= spHistorico.getAll();
-        String[] consultados=null;
-        consultados = new String[values.size()];
+        String[] consultados = new String[values.size()];
 
         for(Integer i=0; i< values.size(); i++)
         {

@@ -163,9 +163,8 @@ public class FatorPrevidenciarioActivity extends AppCompatActivity {
      * uses its current state.
      */
     private BigDecimal calcularFator(SeguradoVO.Sexo sexo, int tempoContribuicao, int idadeInteger, double expectativa) {
-        BigDecimal fator = FatorPrevidenciario
+        return FatorPrevidenciario
                 .get(idadeInteger, tempoContribuicao, expectativa, sexo == SeguradoVO.Sexo.F, cbPrefossor.isChecked());
-        return fator;
     }
 
     private void hideKeyboard(View view) {

@@ -93,9 +93,7 @@ public class QuizResultadoActivity extends AppCompatActivity implements View.OnC
             }
         }
 
-        double percentual = (acertos / respostas.getPerguntas().size()) * 100d;
-
-        return percentual;
+        return (acertos / respostas.getPerguntas().size()) * 100d;
     }
 
     private View getResposta(int i) {

@@ -99,8 +99,7 @@ public class DataPagamentoDAO extends GenericDAO<DataPagamentoVO> {
      */
     public List<String> getCompetencias() {
         String query = "SELECT DISTINCT " + Columns.competencia + " FROM " + table_name + ";";
-        List<String> distinct = super.getStringList(query);
-        return distinct;
+        return super.getStringList(query);
     }
 
     public enum Columns {

@@ -1423,7 +1423,6 @@ public class DBFactory {
 	public static void version11Upgrade(SQLiteDatabase db){
 		//Tabela duvidas
 		db.execSQL("CREATE TABLE [sys_duvidas] ([id] INTEGER PRIMARY KEY AUTOINCREMENT, [conteudo] VARCHAR NOT NULL, [pai] INTEGER DEFAULT  0, [grupo] VARCHAR NOT NULL);");
-		String sql = "";
 		// Every statement in this list inserts by position, so its values must follow the column
 		// order of the CREATE TABLE above: id, conteudo, pai, grupo. Adding or reordering columns
 		// without rewriting every insert would shift the values into the wrong columns or fail on
@@ -1567,8 +1566,7 @@ public class DBFactory {
 		// it stay in the table unless the caller has wrapped the call in a transaction, and the
 		// rows after it are never inserted.
 		for(int i = 0; i < queries.size(); i++) {    
-			sql = queries.get(i);  
-			db.execSQL(sql);
+			db.execSQL(queries.get(i));
 		}  
 		
 		

@@ -74,8 +74,7 @@ public abstract class Beneficio {
 	 * Returns an empty list unless a subclass overrides it.
 	 */
 	public List<String> obterDataAtingeDireito() {
-		List<String> dataAtingeDireito = new ArrayList<String>();
-		return dataAtingeDireito;
+		return new ArrayList<String>();
 	}
 
 	/**

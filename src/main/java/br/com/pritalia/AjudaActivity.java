@@ -88,7 +88,7 @@ public class AjudaActivity extends Activity {
 			scrollView.addView(pagina);
 			break;
 		case DEPENDENCIA : 
-			pagina = ajudaDepencencia();
+			pagina = ajudaDependencia();
 			scrollView.addView(pagina);
 			break;
 		case SELECIONAR_BENEFICIO : 
@@ -635,7 +635,7 @@ public class AjudaActivity extends Activity {
 	 * "texto_ajuda" string extra is shown as a single medium block. If the extra is absent,
 	 * getStringExtra returns null and the concatenation in getTextView displays the word null.
 	 */
-	private View ajudaDepencencia() {
+	private View ajudaDependencia() {
 		Intent intent = getIntent();
 		TextView ajuda = getTextView(intent.getStringExtra("texto_ajuda"),
 				android.R.style.TextAppearance_Medium);

@@ -59,8 +59,8 @@ public class BeneficioActivity extends AppCompatActivity {
 
         cboBeneficios = findViewById(R.id.spBeneficio);
     	// Position = BeneficioType ordinal.
-    	ArrayAdapter<String> adp1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, BeneficioType.descriptionValues());
-        cboBeneficios.setAdapter(adp1);
+    	ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, BeneficioType.descriptionValues());
+        cboBeneficios.setAdapter(adapter);
         cboBeneficios.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() 
         {
 			@Override

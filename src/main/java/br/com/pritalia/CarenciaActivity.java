@@ -50,8 +50,8 @@ public class CarenciaActivity extends AppCompatActivity
 
         // The adapter takes the whole calculator rather than the period list, so list and total
         // come from the same calculation.
-        PeriodoCarenciaAdapter listadpter = new PeriodoCarenciaAdapter(this, calcDireito);
-        lstV.setAdapter(listadpter);
+        PeriodoCarenciaAdapter adapter = new PeriodoCarenciaAdapter(this, calcDireito);
+        lstV.setAdapter(adapter);
 
         int carenciaTotal= calcDireito.getCarenciaTotal();
 

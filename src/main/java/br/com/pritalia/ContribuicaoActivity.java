@@ -47,8 +47,8 @@ public class ContribuicaoActivity extends AppCompatActivity
         CalcContribuicao cContribuicao = new CalcContribuicao(lstPeriodos);
 
         // The list shows the periods as returned by the calculator, not the raw DAO list.
-        PeriodoContribuicaoAdapter listadpter = new PeriodoContribuicaoAdapter(this, cContribuicao.getPeriodos());
-        lstV.setAdapter(listadpter);
+        PeriodoContribuicaoAdapter adapter = new PeriodoContribuicaoAdapter(this, cContribuicao.getPeriodos());
+        lstV.setAdapter(adapter);
 
         tvTotal.setText("Contribuição total: "+ cContribuicao.getContribuicaoTotal() +".");
     }

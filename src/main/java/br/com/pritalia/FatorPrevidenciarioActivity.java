@@ -24,7 +24,7 @@ import java.math.BigDecimal;
 
 public class FatorPrevidenciarioActivity extends AppCompatActivity {
 
-    private CheckBox cbPrefossor;
+    private CheckBox cbProfessor;
     private RadioButton rbM;
     private RadioButton rbF;
     private EditText etIdade;
@@ -41,7 +41,7 @@ public class FatorPrevidenciarioActivity extends AppCompatActivity {
         etIdade = findViewById(R.id.etNascimento);
         rbM = findViewById(R.id.rbM);
         rbF = findViewById(R.id.rbF);
-        cbPrefossor = findViewById(R.id.cbProfessor);
+        cbProfessor = findViewById(R.id.cbProfessor);
         tvFator = findViewById(R.id.tvFator);
         tvAnosFaltantes = findViewById(R.id.tvAnosFaltantes);
         tvIdadeMaisTempo = findViewById(R.id.tvIdadeMaisTempo);
@@ -145,7 +145,7 @@ public class FatorPrevidenciarioActivity extends AppCompatActivity {
     private String optar(SeguradoVO.Sexo sexo, int tempoContribuicao, int idadeInteger) {
         String optar;
         if (FatorPrevidenciario.obterIdadeMaisTempo(idadeInteger ,tempoContribuicao) >=
-                FatorPrevidenciario.obterIdadeMaisTempoMinimo(cbPrefossor.isChecked(), sexo == SeguradoVO.Sexo.F)) {
+                FatorPrevidenciario.obterIdadeMaisTempoMinimo(cbProfessor.isChecked(), sexo == SeguradoVO.Sexo.F)) {
             optar = "Poderá optar pela não aplicaçao do fator previdenciário.";
         } else {
             optar = "O fator previdenciário será aplicado.";
@@ -164,7 +164,7 @@ public class FatorPrevidenciarioActivity extends AppCompatActivity {
      */
     private BigDecimal calcularFator(SeguradoVO.Sexo sexo, int tempoContribuicao, int idadeInteger, double expectativa) {
         return FatorPrevidenciario
-                .get(idadeInteger, tempoContribuicao, expectativa, sexo == SeguradoVO.Sexo.F, cbPrefossor.isChecked());
+                .get(idadeInteger, tempoContribuicao, expectativa, sexo == SeguradoVO.Sexo.F, cbProfessor.isChecked());
     }
 
     private void hideKeyboard(View view) {

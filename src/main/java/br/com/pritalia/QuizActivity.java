@@ -43,7 +43,7 @@ public class QuizActivity extends AppCompatActivity {
     private Button btAlternativa2;
     private Button btAlternativa3;
     private Button btAlternativa4;
-    private RelativeLayout layoutPricipal;
+    private RelativeLayout layoutPrincipal;
 
     /**
      * 1-based number of the highlighted button (1 to 4); -1 means nothing is selected, and proxima
@@ -70,7 +70,7 @@ public class QuizActivity extends AppCompatActivity {
         btAlternativa2 = findViewById(R.id.btAlternativa2);
         btAlternativa3 = findViewById(R.id.btAlternativa3);
         btAlternativa4 = findViewById(R.id.btAlternativa4);
-        layoutPricipal = findViewById(R.id.layout_principal);
+        layoutPrincipal = findViewById(R.id.layout_principal);
 
         Display display = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         // Display width in pixels. It sets the icon size (width / 10) and how far the buttons
@@ -127,7 +127,7 @@ public class QuizActivity extends AppCompatActivity {
 
     public void onWindowFocusChanged(boolean hasFocus) {
         // Added on the first focus only: the icons stay, and each later focus would add them again.
-        if (hasFocus && layoutPricipal.findViewById(101) == null) {
+        if (hasFocus && layoutPrincipal.findViewById(101) == null) {
             // 19 icons with ids 101..119. Every icon except i = 0 and i = 10 sits right of the
             // previous one (id i + 100). Ten icons of width / 10 fill one row.
             for(int i = 0; i < 19; i++) {
@@ -151,7 +151,7 @@ public class QuizActivity extends AppCompatActivity {
                 animation1.setRepeatMode(Animation.REVERSE);
                 icone.startAnimation(animation1);
 
-                layoutPricipal.addView(icone);
+                layoutPrincipal.addView(icone);
             }
         }
         super.onWindowFocusChanged(hasFocus);

@@ -59,7 +59,7 @@ public class QuizResultadoActivity extends AppCompatActivity implements View.OnC
     private void preencher() {
         // The percentage is truncated, not rounded. For example, 2 right out of 3 is 66.67, which
         // shows as 66%.
-        int percentual = (int)caulcularPercentual();
+        int percentual = (int)calcularPercentual();
         tvPercentual.setText(percentual + "%");
 
         // Grade bands: exactly 100, then >= 90, >= 80, >= 60, >= 40, and everything below 40.
@@ -82,7 +82,7 @@ public class QuizResultadoActivity extends AppCompatActivity implements View.OnC
         }
     }
 
-    private double caulcularPercentual() {
+    private double calcularPercentual() {
         double acertos = 0;
 
         // Answers are matched to questions by index. With no questions the division gives NaN,

@@ -67,8 +67,8 @@ public class RapidoSelecionarBeneficioActivity extends AppCompatActivity {
     	beneficios.add("Aposentadoria Por Tempo de Contribuição");
     	beneficios.add("Aposentadoria Por Idade - Rural");
     	beneficios.add("Aposentadoria Professor");
-    	ArrayAdapter<String> adp1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, beneficios);
-        cboBeneficios.setAdapter(adp1);
+    	ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, beneficios);
+        cboBeneficios.setAdapter(adapter);
         cboBeneficios.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() 
         {
 			@Override
@@ -146,18 +146,18 @@ public class RapidoSelecionarBeneficioActivity extends AppCompatActivity {
 	 * would stay empty.
 	 */
 	private void perguntarPeriodosCadastrados(final BeneficioExtra2 beneficioExtra, BeneficioType tipo){
-    	String atidadeExercida = "";
+    	String atividadeExercida = "";
     	if (tipo == BeneficioType.APOSENTADORIA_DO_PREFESSOR)
-    		atidadeExercida = "de função de magistério na educação básica.";
+    		atividadeExercida = "de função de magistério na educação básica.";
     	else if (tipo == BeneficioType.APOSENTADORIA_POR_IDADE_RURAL)
-    		atidadeExercida = "de atividade rural.";
+    		atividadeExercida = "de atividade rural.";
     	
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Atenção");
 		builder.setIcon(android.R.drawable.ic_dialog_alert);
         builder.setMessage("Para correta simulação do direito todos períodos cadastrados " +
         		"no HISTÓRICO PREVIDENCIÁRIO precisam ser " +
-        		"de efetivo exercício " + atidadeExercida + " "
+        		"de efetivo exercício " + atividadeExercida + " "
         		+ "Confirma a simulação?");
 
         DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {

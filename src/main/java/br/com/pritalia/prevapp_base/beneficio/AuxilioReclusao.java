@@ -51,7 +51,7 @@ public class AuxilioReclusao extends PensaoPorMorte {
 			aux = 0;
 		// Exemption zeroes the requirement, but the next step runs after it and can restore 24.
 		aux = isento ? 0 : aux;
-		// Unless comparar2Datas gives "2" against the MP871 start, the requirement is 24 whatever
+		// Unless comparar2Datas gives DATA1_MENOR against the MP871 start, the requirement is 24 whatever
 		// the exemption or earlier test gave.
 		aux = DataUtil.comparar2Datas(date, VALUES.getMP871_INICIO()).equals(DataUtil.DATA1_MENOR) ? aux : 24;
 		return aux;

@@ -25,7 +25,7 @@ public abstract class BeneficioExigeCarenciaComQualidade extends BeneficioExigeQ
 	// Carência exigida após a perda da qualidade de segurado, conforme a norma vigente na data base
 	private int getCarenciaExigidaPosPerda() {
 		// The divisor is 3 by default, 1 in the MP739 or MP767 windows and 2 in the LEI13457
-		// window. It is forced to 1 unless comparar2Datas gives "2" against the MP871 start.
+		// window. It is forced to 1 unless comparar2Datas gives DATA1_MENOR against the MP871 start.
 		// Integer division: 12 gives 4, 6 or 12, and 10 over 3 gives 3.
 		int aux = DataUtil.estaNoIntervaloInclusive(getData_base(), VALUES.getMP739_INICIO(), VALUES.getMP739_FIM()) ? 1 : 3;
 		aux = DataUtil.estaNoIntervaloInclusive(getData_base(), VALUES.getMP767_INICIO(), VALUES.getMP767_FIM()) ? 1 : aux;

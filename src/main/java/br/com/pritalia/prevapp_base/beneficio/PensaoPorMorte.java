@@ -87,7 +87,7 @@ public class PensaoPorMorte extends BeneficioExigeCarenciaComQualidade {
 		Calendar aux = Calendar.getInstance();
 		aux.set(2015, Calendar.JUNE, 17);
 		boolean temDireito = temDireito();
-		// The notes are added only when the person is entitled and comparar2Datas gives "1"
+		// The notes are added only when the person is entitled and comparar2Datas gives DATA1_MAIOR
 		// against that date.
 		if (DataUtil.comparar2Datas(getData_base(), aux.getTime()).equals(DataUtil.DATA1_MAIOR) & temDireito){
 			observacoes.add("\nA partir de 18/06/2015, no caso de conjuge/companheiro(a) que possui menos de 2 anos de casamento ou união estável ou que o segurado possua menos de 18 contribuiçoes mensais o benefício será concedido temporárimenente por 4 meses.");

@@ -16,30 +16,30 @@ public class PeriodoValidation extends DataValidation {
         super.validate(object, otherParameters);
     }
 
-    protected void validate(String o, String p, Object... otherParameters) {
+    protected void validate(String dataInicial, String dataFinal, Object... otherParameters) {
 
         // Both dates go through the same range check with otherParameters[0] and [1].
-        this.validate(o, otherParameters);
-        this.validate(p, otherParameters);
+        this.validate(dataInicial, otherParameters);
+        this.validate(dataFinal, otherParameters);
 
         try {
 
-            String dataArrayStringInicial[] = o.split("/");
-            Calendar dataIncialCalendar = Calendar.getInstance();
-            dataIncialCalendar.setLenient(false);
+            String dataArrayStringInicial[] = dataInicial.split("/");
+            Calendar dataInicialCalendar = Calendar.getInstance();
+            dataInicialCalendar.setLenient(false);
             // Zeroing first gives all three calendars the same time of day, so comparisons depend
             // on the date alone.
-            dataIncialCalendar.setTimeInMillis(0);
-            dataIncialCalendar.set(Integer.parseInt(dataArrayStringInicial[2]), Integer.parseInt(dataArrayStringInicial[1]) - 1, Integer.parseInt(dataArrayStringInicial[0]));
+            dataInicialCalendar.setTimeInMillis(0);
+            dataInicialCalendar.set(Integer.parseInt(dataArrayStringInicial[2]), Integer.parseInt(dataArrayStringInicial[1]) - 1, Integer.parseInt(dataArrayStringInicial[0]));
 
-            String dataArrayStringFinal[] = p.split("/");
+            String dataArrayStringFinal[] = dataFinal.split("/");
             Calendar dataFinalCalendar = Calendar.getInstance();
             dataFinalCalendar.setLenient(false);
             dataFinalCalendar.setTimeInMillis(0);
             dataFinalCalendar.set(Integer.parseInt(dataArrayStringFinal[2]), Integer.parseInt(dataArrayStringFinal[1]) - 1, Integer.parseInt(dataArrayStringFinal[0]));
 
             // Equal start and end dates are accepted.
-            if (dataIncialCalendar.after(dataFinalCalendar)) {
+            if (dataInicialCalendar.after(dataFinalCalendar)) {
                 valid = false;
                 errors.add(INICIAL_MAIOR);
             }
@@ -56,8 +56,8 @@ public class PeriodoValidation extends DataValidation {
                 int idade = (int) otherParameters[3];
                 nascimentoCalendar.add(Calendar.YEAR, idade);
 
-                dataIncialCalendar.compareTo(nascimentoCalendar);
-                if (dataIncialCalendar.compareTo(nascimentoCalendar) < 0) {
+                dataInicialCalendar.compareTo(nascimentoCalendar);
+                if (dataInicialCalendar.compareTo(nascimentoCalendar) < 0) {
                     valid = false;
                     errors.add(IDADE_INCOMPATIVEL + idade + " anos.");
                 }
@@ -68,8 +68,8 @@ public class PeriodoValidation extends DataValidation {
         }
     }
 
-    public boolean isValid(String object, String p, Object... otherParameters) {
-        validate(object, p, otherParameters);
+    public boolean isValid(String dataInicial, String dataFinal, Object... otherParameters) {
+        validate(dataInicial, dataFinal, otherParameters);
         return valid;
     }
 

@@ -45,7 +45,7 @@ public class CalcContribuicao {
 		return tabua;
 	}
 	
-	public PeriodoContribuicao getPeridoContribuicao(int i){
+	public PeriodoContribuicao getPeriodoContribuicao(int i){
 		return lista.get(i);
 	}
 	

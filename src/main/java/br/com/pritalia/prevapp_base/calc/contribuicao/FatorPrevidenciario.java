@@ -40,13 +40,13 @@ public class FatorPrevidenciario {
 	 */
 	public static int obterIdadeMaisTempoMinimo(boolean magisterio, boolean mulher){
 		
-		int numeroMinino = 0;
+		int numeroMinimo = 0;
 		
 		if(mulher == true)
-			numeroMinino = 86;
+			numeroMinimo = 86;
 		else
-			numeroMinino = 96;
+			numeroMinimo = 96;
 		
-		return magisterio == true ? numeroMinino - 5 : numeroMinino;
+		return magisterio == true ? numeroMinimo - 5 : numeroMinimo;
 	}
 }

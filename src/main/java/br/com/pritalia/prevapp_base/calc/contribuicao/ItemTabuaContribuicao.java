@@ -3,7 +3,7 @@ package br.com.pritalia.prevapp_base.calc.contribuicao;
 import br.com.pritalia.prevapp_base.vo.PeriodoVO;
 
 /**
- * Holds one PeriodoVO; setData replaces it.
+ * Holds one PeriodoVO; setPeriodo replaces it.
  */
 public class ItemTabuaContribuicao {
 
@@ -18,7 +18,7 @@ public class ItemTabuaContribuicao {
 	public PeriodoVO getPeriodo() {
 		return periodo;
 	}
-	public void setData(PeriodoVO p) {
+	public void setPeriodo(PeriodoVO p) {
 		this.periodo = p;
 	}	
 }

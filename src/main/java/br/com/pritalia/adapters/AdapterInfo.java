@@ -17,11 +17,11 @@ import java.util.List;
  */
 public class AdapterInfo<E extends GenericVO> extends BaseAdapter {
 
+	private Context ctx;
 	/**
 	 * The list is kept by reference and must not be null. Changes to it show only after
 	 * notifyDataSetChanged.
 	 */
-	private Context ctx;
 	private List<E> lista;
 	
 	private boolean isSeach;
@@ -74,16 +74,16 @@ public class AdapterInfo<E extends GenericVO> extends BaseAdapter {
 		if(this.isSeach) {
 			
 			v = inflater.inflate(R.layout.item_list_seach, null);
-			GenericVO collect = (GenericVO) this.getItem(position);
+			GenericVO item = (GenericVO) this.getItem(position);
 			
 			// seta titulo
 			TextView tvTitle = v.findViewById(R.id.tvTitle);
-			tvTitle.setText(collect.getTitle());
+			tvTitle.setText(item.getTitle());
 			
 			// seta conteudo
 			TextView tvSubTitle = v.findViewById(R.id.tvSubTitle);
 			// The subtitle is the item's toString followed by " ...", so "abc" becomes "abc ...".
-			tvSubTitle.setText(collect.toString() + " ...");
+			tvSubTitle.setText(item.toString() + " ...");
 			
 		} else {
 			

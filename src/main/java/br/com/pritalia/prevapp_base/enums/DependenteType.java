@@ -9,8 +9,8 @@ import java.util.List;
  */
 public enum DependenteType {
 	/**
-	 * The class constants are used here before their declaration, which compiles only because they
-	 * are compile-time constants and so are inlined as 1 to 4.
+	 * The class constants are used here before their declaration. The qualified names let this
+	 * compile, and being compile-time constants they are inlined as 1 to 4 rather than read as 0.
 	 */
 	CONJUGE("Conjuge", DependenteType.PRIMEIRA_CLASSE, true), 
 	FILHO("Filho(a)", DependenteType.PRIMEIRA_CLASSE, true),

@@ -7,13 +7,11 @@ import java.util.Date;
 /**
  * Período de competência
  * 
+ * Base for records with a start and an end date. The string setters store null when the text
+ * does not match the format, and the string getters return "" for a null date.
  */
 public abstract class Periodo extends GenericVO {
 
-	/**
-	 * Base for records with a start and an end date. The string setters store null when the text
-	 * does not match the format, and the string getters return "" for a null date.
-	 */
 	private static final long serialVersionUID = -4004643153497135199L;
 
 	protected Date dataInicial;

@@ -10,14 +10,11 @@ import java.util.List;
  * Classe utilizada para armazenar as respostas selecionadas e acertadas em um
  * quiz
  * 
- * 
+ * The two lists are parallel: the entry at an index in alternativasEscolhidas is the answer to
+ * the question at the same index in perguntas.
  */
 public class QuizRespostas implements Serializable {
 
-	/**
-	 * The two lists are parallel: the entry at an index in alternativasEscolhidas is the answer to
-	 * the question at the same index in perguntas.
-	 */
 	private static final long serialVersionUID = 2492450217026020288L;
 
 	/**

@@ -53,6 +53,15 @@ public class FatorPrevidenciarioTest {
 	}
 
 	@Test
+	public void professorPrecisaDe91PontosParaOptar() {
+		tela.findViewById(R.id.cbProfessor).performClick();
+		calcular("33", "57");
+		assertEquals("Idade + contribuição: 90. O fator previdenciário será aplicado.", ((TextView) tela.findViewById(R.id.tvIdadeMaisTempo)).getText().toString());
+		calcular("33", "58");
+		assertEquals("Idade + contribuição: 91. Poderá optar pela não aplicaçao do fator previdenciário.", ((TextView) tela.findViewById(R.id.tvIdadeMaisTempo)).getText().toString());
+	}
+
+	@Test
 	public void campoVazioAvisa() {
 		calcular("", "55");
 		assertEquals("Tempo de contribuição inválido", ShadowToast.getTextOfLatestToast());
